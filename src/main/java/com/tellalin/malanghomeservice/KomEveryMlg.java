@@ -1,0 +1,81 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Screen on the shared komunikasi layout. Its WA, Bya and Ptgs buttons open WaApasaja, Plevery and
+ * PtgsLainMlg.
+ */
+public class KomEveryMlg extends Activity implements View.OnClickListener
+    {
+
+
+        Button btnFr, btnWa, btnBya, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Must come before setContentView; requesting a window feature afterwards throws.
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            setContentView(R.layout.komunikasi);
+
+            // Works only after setContentView; earlier, findViewById returns null and the listener
+            // calls throw.
+            btnWa = findViewById(R.id.btnWa);
+            btnWa.setOnClickListener(v -> {
+                startActivity(new Intent(v.getContext(), WaApasaja.class));
+
+            });
+            btnBya = findViewById(R.id.btnBya);
+            btnFr = findViewById(R.id.btnFr);
+            btnFr.setOnClickListener(v -> {
+                startActivity(new Intent(v.getContext(), FormLayanan.class));
+
+            });
+            btnPtgs = findViewById(R.id.btnPtgs);
+            btnDira = findViewById(R.id.btnDira);
+            btnBca = findViewById(R.id.btnBca);
+            btnDana = findViewById(R.id.btnDana);
+            btnOvo = findViewById(R.id.btnOvo);
+
+            btnBya.setOnClickListener(onClickListener);
+            btnPtgs.setOnClickListener(onClickListener);
+            btnDira.setOnClickListener(onClickListener);
+            btnBca.setOnClickListener(onClickListener);
+            btnDana.setOnClickListener(onClickListener);
+            btnOvo.setOnClickListener(onClickListener);
+        }
+
+    /**
+     * Dispatches by view id. btnWa and btnFr use separate lambdas, and other ids do nothing. The
+     * field is initialized during construction, before onCreate passes it to the buttons.
+     */
+    private final View.OnClickListener onClickListener = view -> {
+        if(view.getId() == R.id.btnBya) {
+        startActivity(new Intent(view.getContext(), Plevery.class));
+        } else if(view.getId() == R.id.btnPtgs) {
+        startActivity(new Intent(view.getContext(), PtgsLainMlg.class));
+        } else if(view.getId() == R.id.btnDira)  {
+        Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
+        } else if(view.getId() == R.id.btnBca)  {
+        Toast.makeText(getApplicationContext(), "Transfer ke BCA ,info no. rek di CS", Toast.LENGTH_LONG).show();
+        } else if(view.getId() == R.id.btnDana)  {
+        Toast.makeText(getApplicationContext(), "Transfer ke DANA , info no. rek di CS", Toast.LENGTH_LONG).show();
+        } else if(view.getId() == R.id.btnOvo)  {
+        Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        };
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

@@ -1,0 +1,79 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Same komunikasi layout as the other Kom screens. Only the targets differ: WaGenset, Plgen and
+ * PtgsGenMlg.
+ */
+public class KomGensetMlg extends Activity implements View.OnClickListener
+    {
+
+        Button btnFr, btnWa, btnBya, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Keep this before setContentView, or the window throws an AndroidRuntimeException.
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            setContentView(R.layout.komunikasi);
+
+
+            // findViewById depends on the layout set just above; before setContentView it returns
+            // null.
+            btnWa = findViewById(R.id.btnWa);
+            btnWa.setOnClickListener(v -> {
+                startActivity(new Intent(v.getContext(), WaGenset.class));
+            });
+            btnBya = findViewById(R.id.btnBya);
+            btnFr = findViewById(R.id.btnFr);
+            btnFr.setOnClickListener(v -> {
+                startActivity(new Intent(v.getContext(), FormLayanan.class));
+            });
+            btnPtgs = findViewById(R.id.btnPtgs);
+            btnDira = findViewById(R.id.btnDira);
+            btnBca = findViewById(R.id.btnBca);
+            btnDana = findViewById(R.id.btnDana);
+            btnOvo = findViewById(R.id.btnOvo);
+
+            btnBya.setOnClickListener(onClickListener);
+            btnPtgs.setOnClickListener(onClickListener);
+            btnDira.setOnClickListener(onClickListener);
+            btnBca.setOnClickListener(onClickListener);
+            btnDana.setOnClickListener(onClickListener);
+            btnOvo.setOnClickListener(onClickListener);
+        }
+
+    /**
+     * Chooses the action by view id for the six shared buttons. Ids without a branch are ignored,
+     * and each payment button only shows a long toast.
+     */
+    private final View.OnClickListener onClickListener = view -> {
+        if(view.getId() == R.id.btnBya) {
+        startActivity(new Intent(view.getContext(), Plgen.class));
+        } else if(view.getId() == R.id.btnPtgs) {
+        startActivity(new Intent(view.getContext(), PtgsGenMlg.class));
+        } else if(view.getId() == R.id.btnDira)  {
+        Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
+        } else if(view.getId() == R.id.btnBca)  {
+        Toast.makeText(getApplicationContext(), "Transfer ke BCA ,info no. rek di CS", Toast.LENGTH_LONG).show();
+        } else if(view.getId() == R.id.btnDana)  {
+        Toast.makeText(getApplicationContext(), "Transfer ke DANA , info no. rek di CS", Toast.LENGTH_LONG).show();
+        } else if(view.getId() == R.id.btnOvo)  {
+        Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        };
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

@@ -1,0 +1,97 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Contact screen on the shared komunikasi layout; each button opens another screen or shows a
+ * payment hint.
+ */
+public class KomKranMlg extends Activity implements View.OnClickListener {
+
+    Button btnWa;
+    Button btnBya;
+    Button btnFr;
+    Button btnPtgs;
+    Button btnDira;
+    Button btnBca;
+    Button btnDana;
+    Button btnOvo;
+
+    /**
+     * Serves the six buttons registered at the end of onCreate, told apart by view id; any other
+     * id is ignored.
+     */
+    private final View.OnClickListener onClickListener = view -> {
+        //To move activity
+        if (view.getId() == R.id.btnBya){
+            startActivity(new Intent(view.getContext(), Plpr.class));//Panggil Plpr
+        } else if (view.getId() == R.id.btnPtgs){
+            startActivity(new Intent(view.getContext(), PtgsKranMlg.class));//Panggil PtgsKranMlg
+        } else if (view.getId() == R.id.btnDira){
+            Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();//Tampilkan Toast
+        } else if (view.getId() == R.id.btnBca){
+            Toast.makeText(getApplicationContext(), "Transfer ke BCA ,info no. rek di CS", Toast.LENGTH_LONG).show();//Tampilkan Toast
+        } else if (view.getId() == R.id.btnDana){
+            Toast.makeText(getApplicationContext(), "Transfer ke DANA , info no. rek di CS", Toast.LENGTH_LONG).show();//Tampilkan Toast
+        } else if (view.getId() == R.id.btnOvo){
+            Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();//Tampilkan Toast
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needs to run before setContentView, because Android refuses window features once content
+        // is added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);//No Title bar
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//Potrait
+        setContentView(R.layout.komunikasi);//Layout Komunikasi
+
+        //Call The Button By ID
+
+        btnWa = findViewById(R.id.btnWa);
+        // The parameter is named View, so View.getContext() reads the clicked view, not a static
+        // method of the class.
+        btnWa.setOnClickListener(View -> {
+            Intent intent = new Intent(View.getContext(), WaKeran.class);
+            startActivity(intent);
+        });
+
+        btnBya = findViewById(R.id.btnBya);
+        btnFr = findViewById(R.id.btnFr);
+        btnFr.setOnClickListener(View -> {
+            Intent intent = new Intent(View.getContext(), FormLayanan.class);
+            startActivity(intent);
+        });
+
+        btnPtgs = findViewById(R.id.btnPtgs);
+
+        btnDira = findViewById(R.id.btnDira);
+
+        btnBca = findViewById(R.id.btnBca);
+
+        btnDana = findViewById(R.id.btnDana);
+
+        btnOvo = findViewById(R.id.btnOvo);
+
+        // All ids looked up above must be in komunikasi, or these calls hit a null and throw.
+        btnBya.setOnClickListener(onClickListener);
+        btnPtgs.setOnClickListener(onClickListener);
+        btnDira.setOnClickListener(onClickListener);
+        btnBca.setOnClickListener(onClickListener);
+        btnDana.setOnClickListener(onClickListener);
+        btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

@@ -1,0 +1,205 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Screen that lists ten entries from the "petugas_perbaikan_rumah" node, each a photo and a name,
+ * plus buttons for contact, the service form and payment notes.
+ */
+public class PtgsAluMlg extends Activity implements View.OnClickListener {
+    Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnDana, btnBca, btnOvo;
+
+    ImageView Iv, Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
+    TextView  Tv, Tv1, Tv2, Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Locks the screen to portrait, and does so before the layout is inflated.
+        setRequestedOrientation ( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
+        // Must run before any findViewById call, both the ones below and those inside the data
+        // callback, or those lookups return null.
+        setContentView(R.layout.activity_ptgs_alu_mlg);
+        //firebase database
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_rumah");
+
+        // A value listener fires once with the current data and again after every later change to
+        // the node, so the body below re-binds all ten slots each time.
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+                // A missing child gives null here rather than throwing.
+                String getFoto = dataSnapshot.child("foto").getValue(String.class);
+                String getFoto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String getFoto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String getFoto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String getFoto4 = dataSnapshot.child("foto4").getValue(String.class);
+                String getFoto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String getFoto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String getFoto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String getFoto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String getFoto9 = dataSnapshot.child("foto9").getValue(String.class);
+
+                String getNama = dataSnapshot.child("nama").getValue(String.class);
+                String getNama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String getNama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String getNama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String getNama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String getNama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String getNama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String getNama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String getNama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String getNama9 = dataSnapshot.child("nama9").getValue(String.class);
+
+                // The digit suffix pairs keys with views: foto3 and nama3 go to imageView3 and
+                // textView3. Renaming one key or one id breaks only that pair.
+                Iv = (ImageView)findViewById(R.id.imageView);
+                Iv1 =(ImageView) findViewById(R.id.imageView1);
+                Iv2=(ImageView) findViewById(R.id.imageView2);
+                Iv3 =(ImageView)findViewById(R.id.imageView3);
+                Iv4=(ImageView) findViewById(R.id.imageView4);
+                Iv5=(ImageView) findViewById(R.id.imageView5);
+                Iv6 =(ImageView)findViewById(R.id.imageView6);
+                Iv7=(ImageView) findViewById(R.id.imageView7);
+                Iv8=(ImageView) findViewById(R.id.imageView8);
+                Iv9 =(ImageView)findViewById(R.id.imageView9);
+                Tv =(TextView)findViewById(R.id.textView);
+                Tv1 =(TextView)findViewById(R.id.textView1);
+                Tv2 = (TextView)findViewById(R.id.textView2);
+                Tv3 =(TextView)findViewById(R.id.textView3);
+                Tv4= (TextView)findViewById(R.id.textView4);
+                Tv5 =(TextView)findViewById(R.id.textView5);
+                Tv6= (TextView)findViewById(R.id.textView6);
+                Tv7 =(TextView)findViewById(R.id.textView7);
+                Tv8= (TextView)findViewById(R.id.textView8);
+                Tv9 =(TextView)findViewById(R.id.textView9);
+
+                Tv.setBackgroundColor(android.R.color.white);
+                Tv1.setBackgroundColor(android.R.color.white);
+                Tv2.setBackgroundColor(android.R.color.white);
+                Tv3.setBackgroundColor(android.R.color.white);
+                Tv4.setBackgroundColor(android.R.color.white);
+                Tv5.setBackgroundColor(android.R.color.white);
+                Tv6.setBackgroundColor(android.R.color.white);
+                Tv7.setBackgroundColor(android.R.color.white);
+                Tv8.setBackgroundColor(android.R.color.white);
+                Tv9.setBackgroundColor(android.R.color.white);
+
+                // Loads run asynchronously, so each photo appears after its download, independent
+                // of the names set below.
+                Picasso.get().load(getFoto).into(Iv);
+                Picasso.get().load(getFoto1).into(Iv1);
+                Picasso.get().load(getFoto2).into(Iv2);
+                Picasso.get().load(getFoto3).into(Iv3);
+                Picasso.get().load(getFoto4).into(Iv4);
+                Picasso.get().load(getFoto5).into(Iv5);
+                Picasso.get().load(getFoto6).into(Iv6);
+                Picasso.get().load(getFoto7).into(Iv7);
+                Picasso.get().load(getFoto8).into(Iv8);
+                Picasso.get().load(getFoto9).into(Iv9);
+
+                Tv.setText(getNama);
+                Tv1.setText(getNama1);
+                Tv2.setText(getNama2);
+                Tv3.setText(getNama3);
+                Tv4.setText(getNama4);
+                Tv5.setText(getNama5);
+                Tv6.setText(getNama6);
+                Tv7.setText(getNama7);
+                Tv8.setText(getNama8);
+                Tv9.setText(getNama9);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+                // Shown when the read is rejected or fails; the views keep whatever the last
+                // successful read put there.
+                Toast.makeText(getApplicationContext(),"Gagal Mengambil Data !",Toast.LENGTH_SHORT).show();
+            }
+
+        });
+
+        // The contact and form buttons get their own listeners; the other six share
+        // onClickListener below.
+        btnWa = (Button) findViewById(R.id.btnWa);
+        btnWa.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View view)
+            {
+                startActivity(new Intent(view.getContext(), WaAlum.class));
+            }
+        });
+        btnBya = (Button) findViewById(R.id.btnBya);
+        btnFr = (Button) findViewById(R.id.btnFr);
+        btnFr.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View view)
+            {
+                startActivity(new Intent(view.getContext(), FormLayanan.class));
+            }
+        });
+        btnPtgs = (Button) findViewById(R.id.btnPtgs);
+        btnDira=(Button) findViewById(R.id.btnDira);
+        btnBca = (Button) findViewById(R.id.btnBca);
+        btnDana = (Button) findViewById(R.id.btnDana);
+        btnOvo = (Button) findViewById(R.id.btnOvo);
+
+        // All six dispatch on view id inside one listener, so a new button needs both a
+        // registration here and a branch there.
+        btnBya.setOnClickListener(onClickListener);
+        btnPtgs.setOnClickListener(onClickListener);
+        btnDira.setOnClickListener(onClickListener);
+        btnBca.setOnClickListener(onClickListener);
+        btnDana.setOnClickListener(onClickListener);
+        btnOvo.setOnClickListener(onClickListener);
+    }
+    /**
+     * Field initializers run when the object is constructed, before onCreate, so this is already
+     * set when the buttons register it. An id with no matching branch does nothing.
+     */
+    private View.OnClickListener onClickListener = (v) -> {
+
+        if (v.getId() == R.id.btnBya) {
+            startActivity(new Intent(v.getContext(), Plalu.class));
+        }
+        else if (v.getId() == R.id.btnPtgs) {
+            // Opens another instance of this same screen, which attaches its own database
+            // listener.
+            startActivity(new Intent(v.getContext(), PtgsAluMlg.class));
+        }
+        else if (v.getId() == R.id.btnDira) {
+            // The payment buttons only show a message; no transfer or lookup happens here.
+            Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
+        }
+        else if (v.getId() == R.id.btnBca) {
+            Toast.makeText(getApplicationContext(), "Transfer ke BCA ,info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        else if (v.getId() == R.id.btnDana) {
+            Toast.makeText(getApplicationContext(), "Transfer ke DANA , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        else if (v.getId() == R.id.btnOvo) {
+            Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+    };
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

@@ -1,0 +1,204 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Screen with ten photo-and-name slots filled from "petugas_perbaikan_rumah", the same node and
+ * keys PtgsAluMlg reads, so both show the same entries.
+ */
+public class PtgsAtapMlg extends Activity implements View.OnClickListener {
+    Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnDana, btnBca, btnOvo;
+
+    ImageView Iv, Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
+    TextView  Tv, Tv1, Tv2, Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait lock is requested before the layout is set.
+        setRequestedOrientation ( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
+        // Has to precede every findViewById below, including those in the callback, or they return
+        // null.
+        setContentView(R.layout.activity_ptgs_atap_mlg);
+
+        //firebase database
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_rumah");
+
+        // Runs once with the current snapshot and again after each change to the node; every run
+        // re-reads all twenty keys and rebinds every view.
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+                // Yields null when the key is absent from the node.
+                String getFoto = dataSnapshot.child("foto").getValue(String.class);
+                String getFoto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String getFoto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String getFoto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String getFoto4 = dataSnapshot.child("foto4").getValue(String.class);
+                String getFoto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String getFoto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String getFoto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String getFoto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String getFoto9 = dataSnapshot.child("foto9").getValue(String.class);
+
+                String getNama = dataSnapshot.child("nama").getValue(String.class);
+                String getNama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String getNama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String getNama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String getNama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String getNama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String getNama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String getNama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String getNama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String getNama9 = dataSnapshot.child("nama9").getValue(String.class);
+
+                // Keys and views are matched only by their digit suffix: foto5 and nama5 fill
+                // imageView5 and textView5. The layout must define all ten of each id.
+                Iv = (ImageView)findViewById(R.id.imageView);
+                Iv1 =(ImageView) findViewById(R.id.imageView1);
+                Iv2=(ImageView) findViewById(R.id.imageView2);
+                Iv3 =(ImageView)findViewById(R.id.imageView3);
+                Iv4=(ImageView) findViewById(R.id.imageView4);
+                Iv5=(ImageView) findViewById(R.id.imageView5);
+                Iv6 =(ImageView)findViewById(R.id.imageView6);
+                Iv7=(ImageView) findViewById(R.id.imageView7);
+                Iv8=(ImageView) findViewById(R.id.imageView8);
+                Iv9 =(ImageView)findViewById(R.id.imageView9);
+                Tv =(TextView)findViewById(R.id.textView);
+                Tv1 =(TextView)findViewById(R.id.textView1);
+                Tv2 = (TextView)findViewById(R.id.textView2);
+                Tv3 =(TextView)findViewById(R.id.textView3);
+                Tv4= (TextView)findViewById(R.id.textView4);
+                Tv5 =(TextView)findViewById(R.id.textView5);
+                Tv6= (TextView)findViewById(R.id.textView6);
+                Tv7 =(TextView)findViewById(R.id.textView7);
+                Tv8= (TextView)findViewById(R.id.textView8);
+                Tv9 =(TextView)findViewById(R.id.textView9);
+
+                Tv.setBackgroundColor(android.R.color.white);
+                Tv1.setBackgroundColor(android.R.color.white);
+                Tv2.setBackgroundColor(android.R.color.white);
+                Tv3.setBackgroundColor(android.R.color.white);
+                Tv4.setBackgroundColor(android.R.color.white);
+                Tv5.setBackgroundColor(android.R.color.white);
+                Tv6.setBackgroundColor(android.R.color.white);
+                Tv7.setBackgroundColor(android.R.color.white);
+                Tv8.setBackgroundColor(android.R.color.white);
+                Tv9.setBackgroundColor(android.R.color.white);
+
+                // Downloads happen in the background; names below are set at once while photos
+                // arrive later.
+                Picasso.get().load(getFoto).into(Iv);
+                Picasso.get().load(getFoto1).into(Iv1);
+                Picasso.get().load(getFoto2).into(Iv2);
+                Picasso.get().load(getFoto3).into(Iv3);
+                Picasso.get().load(getFoto4).into(Iv4);
+                Picasso.get().load(getFoto5).into(Iv5);
+                Picasso.get().load(getFoto6).into(Iv6);
+                Picasso.get().load(getFoto7).into(Iv7);
+                Picasso.get().load(getFoto8).into(Iv8);
+                Picasso.get().load(getFoto9).into(Iv9);
+
+                Tv.setText(getNama);
+                Tv1.setText(getNama1);
+                Tv2.setText(getNama2);
+                Tv3.setText(getNama3);
+                Tv4.setText(getNama4);
+                Tv5.setText(getNama5);
+                Tv6.setText(getNama6);
+                Tv7.setText(getNama7);
+                Tv8.setText(getNama8);
+                Tv9.setText(getNama9);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+                // Runs when the read fails or is denied; earlier data stays on screen.
+                Toast.makeText(getApplicationContext(),"Gagal Mengambil Data !",Toast.LENGTH_SHORT).show();
+            }
+
+        });
+
+        // Contact and form buttons use their own anonymous listeners, unlike the six below.
+        btnWa = (Button) findViewById(R.id.btnWa);
+        btnWa.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View view)
+            {
+                startActivity(new Intent(view.getContext(), WaPerbRmh.class));
+            }
+        });
+        btnBya = (Button) findViewById(R.id.btnBya);
+        btnFr = (Button) findViewById(R.id.btnFr);
+        btnFr.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View view)
+            {
+                startActivity(new Intent(view.getContext(), FormLayanan.class));
+            }
+        });
+        btnPtgs = (Button) findViewById(R.id.btnPtgs);
+        btnDira=(Button) findViewById(R.id.btnDira);
+        btnBca = (Button) findViewById(R.id.btnBca);
+        btnDana = (Button) findViewById(R.id.btnDana);
+        btnOvo = (Button) findViewById(R.id.btnOvo);
+
+        // One shared listener handles these six by comparing view ids; adding a button means
+        // registering it here and adding a branch there.
+        btnBya.setOnClickListener(onClickListener);
+        btnPtgs.setOnClickListener(onClickListener);
+        btnDira.setOnClickListener(onClickListener);
+        btnBca.setOnClickListener(onClickListener);
+        btnDana.setOnClickListener(onClickListener);
+        btnOvo.setOnClickListener(onClickListener);
+    }
+    /**
+     * Assigned at construction, before onCreate, so the registrations above never receive null.
+     * Clicks from an unlisted id fall through silently.
+     */
+    private View.OnClickListener onClickListener = (v) -> {
+
+        if (v.getId() == R.id.btnBya) {
+            startActivity(new Intent(v.getContext(), Plat.class));
+        }
+        else if (v.getId() == R.id.btnPtgs) {
+            // Starts this same screen again on top of the current one, with a second database
+            // listener.
+            startActivity(new Intent(v.getContext(), PtgsAtapMlg.class));
+        }
+        else if (v.getId() == R.id.btnDira) {
+            // Payment choices only display instructions; nothing is charged or sent.
+            Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
+        }
+        else if (v.getId() == R.id.btnBca) {
+            Toast.makeText(getApplicationContext(), "Transfer ke BCA ,info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        else if (v.getId() == R.id.btnDana) {
+            Toast.makeText(getApplicationContext(), "Transfer ke DANA , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        else if (v.getId() == R.id.btnOvo) {
+            Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+    };
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

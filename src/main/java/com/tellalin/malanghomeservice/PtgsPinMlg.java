@@ -1,0 +1,208 @@
+package com.tellalin.malanghomeservice;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Screen that lists up to ten staff entries, each a photo and a name, read from the
+ * "petugas_pindahan" database node. It also has buttons for contact, the order form and payment
+ * info.
+ */
+public class PtgsPinMlg extends Activity implements View.OnClickListener {
+    Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    /**
+     * Image and text views pair by suffix: slot N shows fotoN and namaN, and the unsuffixed pair
+     * shows "foto" and "nama".
+     */
+    ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
+    TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fixes the screen to portrait whatever the device rotation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // The layout must be set before any findViewById here or in the data callback, or those
+        // lookups return null.
+        setContentView(R.layout.activity_ptgs_pin_mlg);
+
+        FirebaseDatabase pimlgttobase = FirebaseDatabase.getInstance();
+        DatabaseReference pimlgRef = pimlgttobase.getReference("petugas_pindahan");
+        // Fires once with the node's current content and again on every change under it, so all
+        // ten slots are refilled each time. Firebase delivers these callbacks on the main thread,
+        // which is what lets the views be touched directly.
+        pimlgRef.addValueEventListener(new ValueEventListener() {
+
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // An absent child yields null instead of throwing. Only "foto" and "foto1" to
+                // "foto9" are read, so an entry stored under any other key never appears.
+                String pimlg = dataSnapshot.child("foto").getValue(String.class);
+                String pimlg1 = dataSnapshot.child("foto1").getValue(String.class);
+                String pimlg2 = dataSnapshot.child("foto2").getValue(String.class);
+                String pimlg3 = dataSnapshot.child("foto3").getValue(String.class);
+                String pimlg4 = dataSnapshot.child("foto4").getValue(String.class);
+                String pimlg5 = dataSnapshot.child("foto5").getValue(String.class);
+                String pimlg6 = dataSnapshot.child("foto6").getValue(String.class);
+                String pimlg7 = dataSnapshot.child("foto7").getValue(String.class);
+                String pimlg8 = dataSnapshot.child("foto8").getValue(String.class);
+                String pimlg9 = dataSnapshot.child("foto9").getValue(String.class);
+
+                String spimlg = dataSnapshot.child("nama").getValue(String.class);
+                String spimlg1 = dataSnapshot.child("nama1").getValue(String.class);
+                String spimlg2 = dataSnapshot.child("nama2").getValue(String.class);
+                String spimlg3 = dataSnapshot.child("nama3").getValue(String.class);
+                String spimlg4 = dataSnapshot.child("nama4").getValue(String.class);
+                String spimlg5 = dataSnapshot.child("nama5").getValue(String.class);
+                String spimlg6 = dataSnapshot.child("nama6").getValue(String.class);
+                String spimlg7 = dataSnapshot.child("nama7").getValue(String.class);
+                String spimlg8 = dataSnapshot.child("nama8").getValue(String.class);
+                String spimlg9 = dataSnapshot.child("nama9").getValue(String.class);
+
+
+                // Views are looked up again on every change. This runs after setContentView, so
+                // the ids resolve.
+                Iv = (ImageView) findViewById(R.id.imageView);
+                Iv1 = (ImageView) findViewById(R.id.imageView1);
+                Iv2 = (ImageView) findViewById(R.id.imageView2);
+                Iv3 = (ImageView) findViewById(R.id.imageView3);
+                Iv4 = (ImageView) findViewById(R.id.imageView4);
+                Iv5 = (ImageView) findViewById(R.id.imageView5);
+                Iv6 = (ImageView) findViewById(R.id.imageView6);
+                Iv7 = (ImageView) findViewById(R.id.imageView7);
+                Iv8 = (ImageView) findViewById(R.id.imageView8);
+                Iv9 = (ImageView) findViewById(R.id.imageView9);
+
+                Tv = (TextView) findViewById(R.id.textView);
+                Tv1 = (TextView) findViewById(R.id.textView1);
+                Tv2 = (TextView) findViewById(R.id.textView2);
+                Tv3 = (TextView) findViewById(R.id.textView3);
+                Tv4 = (TextView) findViewById(R.id.textView4);
+                Tv5 = (TextView) findViewById(R.id.textView5);
+                Tv6 = (TextView) findViewById(R.id.textView6);
+                Tv7 = (TextView) findViewById(R.id.textView7);
+                Tv8 = (TextView) findViewById(R.id.textView8);
+                Tv9 = (TextView) findViewById(R.id.textView9);
+
+                Tv.setBackgroundColor(android.R.color.white);
+                Tv1.setBackgroundColor(android.R.color.white);
+                Tv2.setBackgroundColor(android.R.color.white);
+                Tv3.setBackgroundColor(android.R.color.white);
+                Tv4.setBackgroundColor(android.R.color.white);
+                Tv5.setBackgroundColor(android.R.color.white);
+                Tv6.setBackgroundColor(android.R.color.white);
+                Tv7.setBackgroundColor(android.R.color.white);
+                Tv8.setBackgroundColor(android.R.color.white);
+                Tv9.setBackgroundColor(android.R.color.white);
+
+                // Each load runs asynchronously, so photos can appear after the names and in any
+                // order. A null URL makes Picasso skip the request and leave the slot without an
+                // image.
+                Picasso.get().load(pimlg).into(Iv);
+                Picasso.get().load(pimlg1).into(Iv1);
+                Picasso.get().load(pimlg2).into(Iv2);
+                Picasso.get().load(pimlg3).into(Iv3);
+                Picasso.get().load(pimlg4).into(Iv4);
+                Picasso.get().load(pimlg5).into(Iv5);
+                Picasso.get().load(pimlg6).into(Iv6);
+                Picasso.get().load(pimlg7).into(Iv7);
+                Picasso.get().load(pimlg8).into(Iv8);
+                Picasso.get().load(pimlg9).into(Iv9);
+
+                // A null name is shown as empty text.
+                Tv.setText(spimlg);
+                Tv1.setText(spimlg1);
+                Tv2.setText(spimlg2);
+                Tv3.setText(spimlg3);
+                Tv4.setText(spimlg4);
+                Tv5.setText(spimlg5);
+                Tv6.setText(spimlg6);
+                Tv7.setText(spimlg7);
+                Tv8.setText(spimlg8);
+                Tv9.setText(spimlg9);
+
+            }
+
+            // Called when the read is refused or fails. No data callbacks follow, so the slots
+            // keep whatever was last shown.
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                // Failed to read value
+                Toast.makeText(getApplicationContext(), "Gagal Mengambil Data !", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+        btnWa = (Button) findViewById(R.id.btnWa);
+        btnWa.setOnClickListener(view -> {
+            Intent intent= new Intent(view.getContext(), WaPindah.class);
+            startActivity(intent);
+        });
+        btnBya = (Button) findViewById(R.id.btnBya);
+        btnFr = findViewById(R.id.btnFr);
+        btnFr.setOnClickListener(view -> {
+            Intent intent= new Intent(view.getContext(), FormLayanan.class);
+            startActivity(intent);
+        });
+        btnPtgs = (Button) findViewById(R.id.btnPtgs);
+        btnDira = (Button) findViewById(R.id.btnDira);
+        btnBca = (Button) findViewById(R.id.btnBca);
+        btnDana = (Button) findViewById(R.id.btnDana);
+        btnOvo = (Button) findViewById(R.id.btnOvo);
+
+        // One shared listener handles these six buttons by comparing view ids. An unmatched id
+        // does nothing.
+        btnBya.setOnClickListener(onClickListener);
+        btnPtgs.setOnClickListener(onClickListener);
+        btnDira.setOnClickListener(onClickListener);
+        btnBca.setOnClickListener(onClickListener);
+        btnDana.setOnClickListener(onClickListener);
+        btnOvo.setOnClickListener(onClickListener);
+
+    }
+    private final View.OnClickListener onClickListener = view -> {
+        if (view.getId() == R.id.btnBya) {
+            Intent intent= new Intent(view.getContext(), Plpd.class);
+            startActivity(intent);
+        } else if (view.getId() == R.id.btnPtgs) {
+            // Starts a new instance of this same screen on top of the current one, which reads the
+            // node again.
+            Intent intent= new Intent(view.getContext(), PtgsPinMlg.class);
+            startActivity(intent);
+        } else if (view.getId() == R.id.btnDira) {
+            // The payment buttons only show a message; nothing here starts a payment or a
+            // transfer.
+            Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
+        } else if (view.getId() == R.id.btnBca) {
+            Toast.makeText(getApplicationContext(), "Transfer ke BCA ,info no. rek di CS", Toast.LENGTH_LONG).show();
+       } else if (view.getId() == R.id.btnDana) {
+            Toast.makeText(getApplicationContext(), "Transfer ke DANA , info no. rek di CS", Toast.LENGTH_LONG).show();
+        } else if (view.getId() == R.id.btnOvo) {
+            Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+    };
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

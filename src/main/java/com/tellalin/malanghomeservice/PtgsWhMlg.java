@@ -1,0 +1,199 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows ten staff slots read from the "petugas_wh" database node, plus navigation buttons and
+ * payment-method hints. Portrait orientation is requested before the layout is set.
+ */
+public class PtgsWhMlg extends Activity implements View.OnClickListener {
+    TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8, Tv9;
+    ImageView Iv, Iv1, Iv2, Iv3, Iv4, Iv5, Iv6, Iv7, Iv8, Iv9;
+    Button btnWa, btnBya, btnPtgs,btnFr, btnDira, btnBca, btnDana, btnOvo;
+    /**
+     * One listener is shared by six buttons and dispatches on view id. A view whose id is not
+     * listed here does nothing.
+     */
+    private final View.OnClickListener onClickListener = view -> {
+        if (view.getId()==R.id.btnBya) {
+            Intent intent=new Intent(view.getContext(),Plwh.class);
+            startActivity(intent);
+        }
+        else if (view.getId()==R.id.btnPtgs) {
+            // Starts another instance of this same activity on top of the current one, which
+            // attaches its own database listener.
+            Intent intent=new Intent(view.getContext(),PtgsWhMlg.class);
+            startActivity(intent);
+        }
+        else if (view.getId()==R.id.btnDira) {
+            // The four payment buttons only show a long toast. No transfer or payment happens
+            // here.
+            Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
+        }
+        else if (view.getId()==R.id.btnBca) {
+            Toast.makeText(getApplicationContext(), "Transfer ke BCA ,info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        else if (view.getId()==R.id.btnDana) {
+            Toast.makeText(getApplicationContext(), "Transfer ke DANA , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+        else if (view.getId()==R.id.btnOvo) {
+            Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
+        }
+
+
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // This must run before any findViewById call, including the ones inside the database
+        // callback, or those lookups find nothing.
+        setContentView(R.layout.activity_ptgs_wh_mlg);
+
+        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_wh");
+        // addValueEventListener fires once with the current value and again after every change
+        // under the node. The whole body below re-runs each time and overwrites all ten slots.
+        databaseReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+
+                // Slot N reads children "fotoN" and "namaN", while slot 0 uses the bare "foto" and
+                // "nama". A missing child yields null here.
+                String imageView = dataSnapshot.child("foto").getValue(String.class);
+                String imageView1 = dataSnapshot.child("foto1").getValue(String.class);
+                String imageView2 = dataSnapshot.child("foto2").getValue(String.class);
+                String imageView3 = dataSnapshot.child("foto3").getValue(String.class);
+                String imageView4 = dataSnapshot.child("foto4").getValue(String.class);
+                String imageView5 = dataSnapshot.child("foto5").getValue(String.class);
+                String imageView6 = dataSnapshot.child("foto6").getValue(String.class);
+                String imageView7 = dataSnapshot.child("foto7").getValue(String.class);
+                String imageView8 = dataSnapshot.child("foto8").getValue(String.class);
+                String imageView9 = dataSnapshot.child("foto9").getValue(String.class);
+                String textView = dataSnapshot.child("nama").getValue(String.class);
+                String textView1 = dataSnapshot.child("nama1").getValue(String.class);
+                String textView2 = dataSnapshot.child("nama2").getValue(String.class);
+                String textView3 = dataSnapshot.child("nama3").getValue(String.class);
+                String textView4 = dataSnapshot.child("nama4").getValue(String.class);
+                String textView5 = dataSnapshot.child("nama5").getValue(String.class);
+                String textView6 = dataSnapshot.child("nama6").getValue(String.class);
+                String textView7 = dataSnapshot.child("nama7").getValue(String.class);
+                String textView8 = dataSnapshot.child("nama8").getValue(String.class);
+                String textView9 = dataSnapshot.child("nama9").getValue(String.class);
+
+
+                // Views are looked up again on every callback. This relies on setContentView
+                // having already run in onCreate.
+                Iv = findViewById(R.id.imageView);
+                Iv1 = findViewById(R.id.imageView1);
+                Iv2 = findViewById(R.id.imageView2);
+                Iv3 = findViewById(R.id.imageView3);
+                Iv4 = findViewById(R.id.imageView4);
+                Iv5 = findViewById(R.id.imageView5);
+                Iv6 = findViewById(R.id.imageView6);
+                Iv7 = findViewById(R.id.imageView7);
+                Iv8 = findViewById(R.id.imageView8);
+                Iv9 = findViewById(R.id.imageView9);
+                Tv = findViewById(R.id.textView);
+                Tv1 = findViewById(R.id.textView1);
+                Tv2 = findViewById(R.id.textView2);
+                Tv3 = findViewById(R.id.textView3);
+                Tv4 = findViewById(R.id.textView4);
+                Tv5 = findViewById(R.id.textView5);
+                Tv6 = findViewById(R.id.textView6);
+                Tv7 = findViewById(R.id.textView7);
+                Tv8 = findViewById(R.id.textView8);
+                Tv9 = findViewById(R.id.textView9);
+                Tv.setBackgroundColor(android.R.color.white);
+                Tv1.setBackgroundColor(android.R.color.white);
+                Tv2.setBackgroundColor(android.R.color.white);
+                Tv3.setBackgroundColor(android.R.color.white);
+                Tv4.setBackgroundColor(android.R.color.white);
+                Tv5.setBackgroundColor(android.R.color.white);
+                Tv6.setBackgroundColor(android.R.color.white);
+                Tv7.setBackgroundColor(android.R.color.white);
+                Tv8.setBackgroundColor(android.R.color.white);
+                Tv9.setBackgroundColor(android.R.color.white);
+                // Each image string from the snapshot goes straight to Picasso, which loads it
+                // asynchronously into the slot with the same number.
+                Picasso.get().load(imageView).into(Iv);
+                Picasso.get().load(imageView1).into(Iv1);
+                Picasso.get().load(imageView2).into(Iv2);
+                Picasso.get().load(imageView3).into(Iv3);
+                Picasso.get().load(imageView4).into(Iv4);
+                Picasso.get().load(imageView5).into(Iv5);
+                Picasso.get().load(imageView6).into(Iv6);
+                Picasso.get().load(imageView7).into(Iv7);
+                Picasso.get().load(imageView8).into(Iv8);
+                Picasso.get().load(imageView9).into(Iv9);
+                // A null name from a missing child leaves that TextView empty.
+                Tv.setText(textView);
+                Tv1.setText(textView1);
+                Tv2.setText(textView2);
+                Tv3.setText(textView3);
+                Tv4.setText(textView4);
+                Tv5.setText(textView5);
+                Tv6.setText(textView6);
+                Tv7.setText(textView7);
+                Tv8.setText(textView8);
+                Tv9.setText(textView9);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+                // Called when the read is rejected or fails. Only a short toast is shown, and the
+                // slots keep whatever they last held.
+                Toast.makeText(getApplicationContext(), "Gagal Mengambil Data !", Toast.LENGTH_SHORT).show();
+            }
+
+        });
+
+        // btnWa and btnFr each open their own activity through separate lambdas and bypass the
+        // shared listener.
+        btnWa= findViewById(R.id.btnWa);
+        btnWa.setOnClickListener(v -> {
+            Intent intent=new Intent(v.getContext(),WaWater.class);
+            startActivity(intent);
+        });
+        btnBya= findViewById(R.id.btnBya);
+        btnFr= findViewById(R.id.btnFr);
+        btnFr.setOnClickListener(v -> {
+            Intent intent=new Intent(v.getContext(),FormLayanan.class);
+            startActivity(intent);
+        });
+        btnPtgs= findViewById(R.id.btnPtgs);
+
+        btnDira= findViewById(R.id.btnDira);
+        btnBca= findViewById(R.id.btnBca);
+        btnDana= findViewById(R.id.btnDana);
+        btnOvo= findViewById(R.id.btnOvo);
+
+
+
+        btnBya.setOnClickListener(onClickListener);
+        btnPtgs.setOnClickListener(onClickListener);
+        btnDira.setOnClickListener(onClickListener);
+        btnBca.setOnClickListener(onClickListener);
+        btnDana.setOnClickListener(onClickListener);
+        btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+}

@@ -1,0 +1,132 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Assistant request form. Unlike the other forms it has no payment or visit-time fields, and only
+ * name and address are checked. The name and address are kept between visits.
+ */
+public class WaArt extends AppCompatActivity {
+
+    private EditText eTRef,eTNama, eTAlamat, eTLayanan, eTKelamin, etKota, eTKhusus;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Locks the screen to portrait before the layout is inflated.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(R.layout.wa_art);
+
+        eTRef = findViewById(R.id.eTRef);
+        eTNama = findViewById(R.id.eTNama);
+        eTAlamat = findViewById(R.id.eTAlamat);
+        eTLayanan = findViewById(R.id.eTLay);
+        eTKelamin = findViewById(R.id.eTKel);
+        etKota = findViewById(R.id.eTKot);
+        eTKhusus = findViewById(R.id.eTKhu);
+        // Sets every input to 20sp, overriding any size given in the layout.
+        eTRef.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        eTNama.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        eTAlamat.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        eTLayanan.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        eTKelamin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        etKota.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        eTKhusus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+
+        final Button btnCek = findViewById(R.id.btnCek);
+
+        btnCek.setOnClickListener(v -> {
+            String ref = eTRef.getText().toString().trim();
+            String nama = eTNama.getText().toString().trim();
+            // Each successful check saves both name and address as typed, without trimming. A
+            // filled name with an empty address stores the empty address.
+            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();btnCek.setEnabled(false);}
+            else {btnCek.setEnabled(true); saveData();}
+            String alamat = eTAlamat.getText().toString().trim();
+            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();btnCek.setEnabled(false);}
+            else {btnCek.setEnabled(true); saveData();}
+            String lay = eTLayanan.getText().toString().trim();
+            String kel = eTKelamin.getText().toString().trim();
+            String kota = etKota.getText().toString().trim();
+            String khusus = eTKhusus.getText().toString().trim();
+
+            openWhatsapp(ref, nama, alamat, lay, kel, kota, khusus);
+        });
+        // Must run after the fields are bound. On the first visit both values come back as empty
+        // strings.
+        loadData();
+    }//akhir OnCreate
+
+    private void saveData(){
+        // getPreferences belongs to this activity only, so these values are not shared with the
+        // other order forms.
+        SharedPreferences sharedPreferences = getPreferences(MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("nama", eTNama.getText().toString());
+        editor.putString("alamat", eTAlamat.getText().toString());
+        editor.apply();
+    }
+
+    private void loadData(){
+        SharedPreferences sharedPreferences = getPreferences(MODE_PRIVATE);
+        String nama = sharedPreferences.getString("nama","");
+        String alamat = sharedPreferences.getString("alamat","");
+
+        eTNama.setText(nama);
+        eTAlamat.setText(alamat);
+    }
+
+    /**
+     * Reminds the user to share a location. Only the OK button goes on to WhatsApp; dismissing the
+     * dialog sends nothing.
+     */
+    private void openWhatsapp(String ref, String nama, String alamat, String lay, String kel, String kota, String khusus) {
+        //alert
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.com)
+                .setIcon(R.drawable.ic_outline_share_location_24)
+                .setMessage("Agar Mitra Asisten Jasa dapat Lebih Cepat Sampai ke Lokasi anda , mohon Share Lokasi atau diberikan Patokan Lokasi anda saat Chat WA dengan CS")
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    // ACTION_MAIN is replaced on the next line, so the intent goes out as
+                    // ACTION_VIEW.
+                    Intent waIntent = new Intent(Intent.ACTION_MAIN);
+                    waIntent.setAction(Intent.ACTION_VIEW);
+                    // The replace applies only to the literal " " and yields " %0a%0a". Each field
+                    // ends with a space and two URL-encoded line feeds, e.g. "*5. Akan
+                    // Dipekerjakan di Kota* : X %0a%0a". Asterisks, underscores and triple
+                    // backticks are WhatsApp formatting markers.
+                    String message = "*_(Servio-Mlg) Mohon Info ketersediaan Asisten Jasa_*" + "   %0a"
+                            + "*No. Referral* : " + ref +" ".replace(" ", " %0a%0a")
+                            + "*1. Nama* : " + nama +" ".replace(" ", " %0a%0a")
+                            + "*2. Alamat* : " + alamat + " ".replace(" ", " %0a%0a")
+                            + "*3. Asisten yang Dicari* : " + lay + " ".replace(" ", " %0a%0a")
+                            + "*4. Jenis Kelamin dan Usia Asisten* : " + kel + " ".replace(" ", " %0a%0a")
+                            + "*5. Akan Dipekerjakan di Kota* : " + kota + " ".replace(" ", " %0a%0a")
+                            + "*6. Permintaan Khusus* : " + khusus + " ".replace(" ", " %0a%0a")
+                            + "%0a"
+                            + "((```Kami tunggu info dari Servio```))" + "%0a";
+                    String APIUrlCek = "https://api.whatsapp.com/send?phone=6280000000000&text=" + message;
+
+                    // Limits the intent to the WhatsApp app, so the link does not open in a
+                    // browser.
+                    waIntent.setPackage("com.whatsapp");
+                    waIntent.setData(Uri.parse(APIUrlCek));
+
+                    // If no WhatsApp activity resolves, the tap does nothing.
+                    if (waIntent.resolveActivity(this.getBaseContext().getPackageManager()) != null) {
+                        startActivity(waIntent);
+                    }
+                }).create().show();
+        //end alert
+    }
+}//Akhir Kelas

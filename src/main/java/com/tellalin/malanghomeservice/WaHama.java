@@ -1,0 +1,166 @@
+package com.tellalin.malanghomeservice;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Pest control order form that passes the filled-in fields to WhatsApp as one chat message.
+ */
+public class WaHama extends AppCompatActivity {
+
+    private EditText eTNama, eTAlamat,eTLayanan,eTDetil,etLokasi,eTBayar,eTRef,eTJam;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super .onCreate(savedInstanceState);
+        // Portrait is fixed before the layout is inflated, so the form is never laid out in
+        // landscape.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(R.layout.wa_hama);
+
+
+        eTRef = findViewById(R.id.eTRef);
+        eTNama = findViewById(R.id.eTNama);
+        eTAlamat = findViewById(R.id.eTAlamat);
+        eTLayanan = findViewById(R.id.eTLay);
+        eTDetil = findViewById(R.id.eTDet);
+        etLokasi = findViewById(R.id.eTLok);
+        eTBayar = findViewById(R.id.eTBay);
+        eTJam = findViewById(R.id.eTJam);
+
+        eTRef.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+        eTNama.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+        eTAlamat.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+        eTLayanan.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+        eTDetil.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+        etLokasi.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+        eTBayar.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+        eTJam.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
+
+        final Button btnLanjutkan = findViewById(R.id.btnCek);
+        // Each check sets focus and the button's enabled state, so the last check run decides
+        // both. With several empty fields, focus ends on the payment field.
+        btnLanjutkan.setOnClickListener(view -> {
+            String strReff = eTRef.getText().toString().trim();
+            String strNama = eTNama.getText().toString().trim();
+            if (strNama.isEmpty()) {
+                eTNama.setError("Nama wajib diisi!");
+                eTNama.requestFocus();
+                btnLanjutkan.setEnabled(false);
+            } else {
+                btnLanjutkan.setEnabled(true);
+                // saveData stores the untrimmed name and address. It runs once for each non-empty
+                // field, so up to twice per tap.
+                saveData();
+            }
+
+            String strAlamat = eTAlamat.getText().toString().trim();
+            if (strAlamat.isEmpty()) {
+                eTAlamat.setError("Alamat wajib diisi!");
+                eTAlamat.requestFocus();
+                btnLanjutkan.setEnabled(false);
+            } else {
+                btnLanjutkan.setEnabled(true);
+                saveData();
+            }
+
+            String strLay = eTLayanan.getText().toString().trim();
+            String strDet = eTDetil.getText().toString().trim();
+            String strLok = etLokasi.getText().toString().trim();
+            String strBay = eTBayar.getText().toString().trim();
+            if (strBay.isEmpty()) {
+                eTBayar.setError("Cara Bayar wajib diisi!");
+                eTBayar.requestFocus();
+                btnLanjutkan.setEnabled(false);
+            } else {
+                btnLanjutkan.setEnabled(true);
+            }
+            String strJam = eTJam.getText().toString().trim();
+
+
+
+            openWhatsapp(strReff,strNama,strAlamat,strLay,strDet,strLok,strBay,strJam);
+
+
+        });
+        // This runs after the listener is set and fills name and address with the saved values.
+        // Both are empty on first launch.
+        loadData();
+    }
+
+    private void saveData() {
+        // getPreferences(0) opens a private file named after this activity, so this form keeps its
+        // own saved name and address.
+        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences.Editor editor = preferences.edit();
+
+        editor.putString("nama", eTNama.getText().toString());
+        editor.putString("alamat", eTAlamat.getText().toString());
+
+        editor.apply();
+    }
+
+    private void loadData() {
+
+        SharedPreferences preferences = getPreferences(0);
+
+        String strNama = preferences.getString("nama", "");
+        String strAlamat = preferences.getString("alamat", "");
+
+        eTNama.setText(strNama);
+        eTAlamat.setText(strAlamat);
+    }
+
+    private void openWhatsapp(String strReff,String strNama,String strAlamat,String strLay,String strDet,String strLok,String strBay,String strJam) {
+             // The chat opens only after OK; dismissing the dialog sends nothing.
+             new AlertDialog.Builder(this)
+                     .setTitle(R.string.com)
+                     .setIcon(R.drawable.ic_outline_share_location_24)
+                     .setMessage("Agar Petugas Pekerjaan Pest Control dapat Lebih Cepat Sampai ke Lokasi anda ,"+ " mohon Share Lokasi atau diberikan Patokan Lokasi anda saat Chat WA dengan CS")
+                     .setPositiveButton(R.string.ok, (dialogInterface, i) -> {
+
+                        Intent intent = new Intent(Intent.ACTION_MAIN);
+
+                        // This replaces the ACTION_MAIN given to the constructor, so the intent is
+                        // sent as ACTION_VIEW.
+                        intent.setAction(Intent.ACTION_VIEW);
+                        // This form has no brand or quantity fields, so the numbering runs from 1
+                        // to 7. %0a is an encoded line break.
+                        String url = "https://api.whatsapp.com/send?phone=620000000000&text=*_(Tukangku) Tolong Kirimkan Petugas untuk Pekerjaan Pest Control_*   %0a*No. Referral* : "+strReff+
+                                " %0a%0a*1. Nama* : "+strNama+
+                                " %0a%0a*2. Alamat* : "+strAlamat+
+                                " %0a%0a*3. Layanan yg dikehendaki* : "+strLay+
+                                " %0a%0a*4. Luas Area dan Jenis dan  Detil Layanan* : "+strDet+
+                                " %0a%0a*5. Lokasi Pekerjaan* : "+strLok+
+                                " %0a%0a*6. Cara Pembayaran* : "+strBay+
+                                " %0a%0a*7. Jam Datang Petugas* : "+strJam+
+                                " %0a%0a%0a(" +
+                                "(```Kami tunggu info dari Tukangku```))%0a";
+
+                        intent.setPackage("com.whatsapp");
+
+                        intent.setData(Uri.parse(url));
+                        // This is null when WhatsApp is not installed, and then the tap does
+                        // nothing.
+                        if (intent.resolveActivity(getBaseContext().getPackageManager()) != null) {
+                            startActivity(intent);
+                        }
+
+                    })
+                    .create()
+                    .show();
+
+            }
+
+}

@@ -1,0 +1,186 @@
+package com.tellalin.malanghomeservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tellalin.malanghomeservice.R;
+
+/**
+ * Typed handles to the views of layout wa_renov_bang. bind throws before construction if any view
+ * is absent, so every field here is non-null.
+ */
+public final class WaRenovBangBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnCek;
+
+  @NonNull
+  public final EditText eTAlamat;
+
+  @NonNull
+  public final EditText eTBay;
+
+  @NonNull
+  public final EditText eTDet;
+
+  @NonNull
+  public final EditText eTJam;
+
+  @NonNull
+  public final EditText eTLay;
+
+  @NonNull
+  public final EditText eTLok;
+
+  @NonNull
+  public final EditText eTNama;
+
+  @NonNull
+  public final EditText eTRef;
+
+  @NonNull
+  public final LinearLayout llA;
+
+  @NonNull
+  public final TextView tvA;
+
+  private WaRenovBangBinding(@NonNull RelativeLayout rootView, @NonNull Button btnCek,
+      @NonNull EditText eTAlamat, @NonNull EditText eTBay, @NonNull EditText eTDet,
+      @NonNull EditText eTJam, @NonNull EditText eTLay, @NonNull EditText eTLok,
+      @NonNull EditText eTNama, @NonNull EditText eTRef, @NonNull LinearLayout llA,
+      @NonNull TextView tvA) {
+    this.rootView = rootView;
+    this.btnCek = btnCek;
+    this.eTAlamat = eTAlamat;
+    this.eTBay = eTBay;
+    this.eTDet = eTDet;
+    this.eTJam = eTJam;
+    this.eTLay = eTLay;
+    this.eTLok = eTLok;
+    this.eTNama = eTNama;
+    this.eTRef = eTRef;
+    this.llA = llA;
+    this.tvA = tvA;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WaRenovBangBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no container, so no layout params come from a parent and the root is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WaRenovBangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false is passed so the inflated root is what comes back; true would return the parent, which
+    // bind could not cast to RelativeLayout.
+    View root = inflater.inflate(R.layout.wa_renov_bang, parent, false);
+    // Attaching needs a non-null parent; otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WaRenovBangBinding bind(@NonNull View rootView) {
+    int id;
+    // id is updated before each lookup, so when a view is missing the break leaves its id for the
+    // message. The first absent view in this order is the one reported.
+    missingId: {
+      id = R.id.btnCek;
+      Button btnCek = ViewBindings.findChildViewById(rootView, id);
+      if (btnCek == null) {
+        break missingId;
+      }
+
+      id = R.id.eTAlamat;
+      EditText eTAlamat = ViewBindings.findChildViewById(rootView, id);
+      if (eTAlamat == null) {
+        break missingId;
+      }
+
+      id = R.id.eTBay;
+      EditText eTBay = ViewBindings.findChildViewById(rootView, id);
+      if (eTBay == null) {
+        break missingId;
+      }
+
+      id = R.id.eTDet;
+      EditText eTDet = ViewBindings.findChildViewById(rootView, id);
+      if (eTDet == null) {
+        break missingId;
+      }
+
+      id = R.id.eTJam;
+      EditText eTJam = ViewBindings.findChildViewById(rootView, id);
+      if (eTJam == null) {
+        break missingId;
+      }
+
+      id = R.id.eTLay;
+      EditText eTLay = ViewBindings.findChildViewById(rootView, id);
+      if (eTLay == null) {
+        break missingId;
+      }
+
+      id = R.id.eTLok;
+      EditText eTLok = ViewBindings.findChildViewById(rootView, id);
+      if (eTLok == null) {
+        break missingId;
+      }
+
+      id = R.id.eTNama;
+      EditText eTNama = ViewBindings.findChildViewById(rootView, id);
+      if (eTNama == null) {
+        break missingId;
+      }
+
+      id = R.id.eTRef;
+      EditText eTRef = ViewBindings.findChildViewById(rootView, id);
+      if (eTRef == null) {
+        break missingId;
+      }
+
+      id = R.id.llA;
+      LinearLayout llA = ViewBindings.findChildViewById(rootView, id);
+      if (llA == null) {
+        break missingId;
+      }
+
+      id = R.id.tvA;
+      TextView tvA = ViewBindings.findChildViewById(rootView, id);
+      if (tvA == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout fails this cast with ClassCastException.
+      return new WaRenovBangBinding((RelativeLayout) rootView, btnCek, eTAlamat, eTBay, eTDet, eTJam,
+          eTLay, eTLok, eTNama, eTRef, llA, tvA);
+    }
+    // Reached only via break. getResourceName gives e.g.
+    // "com.tellalin.malanghomeservice:id/llA" when llA is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
