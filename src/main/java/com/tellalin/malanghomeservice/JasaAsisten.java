@@ -20,7 +20,7 @@ public class JasaAsisten extends Activity implements View.OnClickListener{
         @Override
         public void onClick(View v) {
             if (v.getId()==R.id.btnMohon){
-                Intent intent = new Intent(v.getContext(), Art.class);
+                Intent intent = new Intent(v.getContext(), WaArt.class);
                 startActivity(intent);
             }else  if (v.getId()==R.id.btnMami){
                 Intent intent = new Intent(v.getContext(), KoArtMlg.class);

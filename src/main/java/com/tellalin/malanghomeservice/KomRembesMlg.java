@@ -60,9 +60,9 @@ public class KomRembesMlg extends Activity implements OnClickListener {
 	private final OnClickListener onClickListener = v -> {
 		// A click from any id not tested below falls through every branch and does nothing.
 		if (v.getId() == R.id.btnBya) {
-			startActivity(new Intent(v.getContext(), Plat.class));
+			startActivity(new Intent(v.getContext(), Plrem.class));
 		} else if (v.getId() == R.id.btnPtgs) {
-			startActivity(new Intent(v.getContext(), PtgsPlafonMlg.class));
+			startActivity(new Intent(v.getContext(), PtgsRemMlg.class));
 		} else if (v.getId() == R.id.btnDira) {
 			Toast.makeText(this.getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
 		} else if (v.getId() == R.id.btnBca) {

@@ -94,7 +94,7 @@ public class Pldr extends Activity implements View.OnClickListener {
                         sendIntent.setPackage("com.whatsapp");
                         // %0a is a URL-encoded newline, so each numbered field starts its own line
                         // in the prefilled message.
-                        sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Servis-Kita) Tolong Kirimkan Petugas untuk Perbaikan / Perawatan AC_*   %0a" +
+                        sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Servis-Kita) Tolong Kirimkan Petugas untuk Derek Kendaraan_*   %0a" +
                                 "*1. Nama* : %0a%0a" +
                                 "*2. Alamat* : %0a%0a" +
                                 "*3. Layanan yang Diharapkan* : %0a%0a" +

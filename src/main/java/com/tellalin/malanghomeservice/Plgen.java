@@ -99,13 +99,13 @@ public class Plgen extends Activity implements View.OnClickListener {
     }
     /**
      * Dispatches on view id, and ids not listed here are ignored. btnBya reopens this screen as a
-     * new instance, and btnPtgs goes to PtgsMobMlg.
+     * new instance, and btnPtgs goes to PtgsGenMlg.
      */
     private final View.OnClickListener onClickListener = view -> {
         if (view.getId() == R.id.btnBya) {
             startActivity(new Intent(view.getContext(),Plgen.class));
         } else if (view.getId() == R.id.btnPtgs) {
-            startActivity(new Intent(view.getContext(),PtgsMobMlg.class));
+            startActivity(new Intent(view.getContext(),PtgsGenMlg.class));
         } else if (view.getId() == R.id.btnDira) {
             Toast.makeText(getApplicationContext(),"Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
         } else if (view.getId() == R.id.btnBca) {

@@ -116,8 +116,7 @@ public class Plkl extends Activity implements View.OnClickListener {
             Intent toPageBooking = new Intent(v.getContext(), Plkl.class);
             startActivity(toPageBooking);
         } else if (v.getId() == R.id.btnPtgs) {
-            // Goes to PtgsAcMlg.
-            Intent toPageBooking = new Intent(v.getContext(), PtgsAcMlg.class);
+            Intent toPageBooking = new Intent(v.getContext(), PtgsKulMlg.class);
             startActivity(toPageBooking);
         } else if (v.getId() == R.id.btnDira) {
 
