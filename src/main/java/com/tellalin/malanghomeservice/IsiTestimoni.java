@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.webkit.WebSettings;
@@ -41,6 +42,16 @@ public class IsiTestimoni extends Activity {
         wv.loadUrl("https://www.app-site.example/page/20/addtesti");
         wv.setInitialScale(30);
         wvs.setUseWideViewPort(true);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back steps through the WebView history first, as on the other web pages.
+        if (keyCode == KeyEvent.KEYCODE_BACK && wv.canGoBack()) {
+            wv.goBack();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     public class myWebClient extends WebViewClient{
