@@ -18,8 +18,18 @@ for aar in "$target"/aars/*.aar; do
         *) classes="$target/classes" ;;
     esac
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
-    # Material's resources need aapt2; only its classes are used.
-    case "$name" in material-*|monitor-*) continue ;; esac
+    case "$name" in monitor-*) continue ;; esac
+    case "$name" in material-*)
+        # What aapt 1 can't read in Material's res: API 31 colours, <macro> entries (their values go
+        # where @macro/ names them), a percentage <dimen>, ids used before they are declared, and
+        # ConstraintLayout 2 attributes.
+        rm -rf "$dir"/res/*-v31
+        values=$dir/res/values/values.xml
+        sed -n 's#^ *<macro name="\([^"]*\)">\(.*\)</macro>$#s|@macro/\1\\b|\2|g#p' "$values" > "$dir/macros.sed"
+        sed -i '/<macro name=/d; s|<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>|<item type="dimen" format="fraction" name="\1">\2</item>|' "$values"
+        grep -rl '@macro/' "$dir/res" | xargs sed -i -f "$dir/macros.sed"
+        sed -i 's|"@id/|"@+id/|g; /app:flow_\|app:barrierMargin/d' "$dir"/res/layout*/*.xml ;;
+    esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt 1 does not know the <id name="x"/> tag of newer AARs.
         find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +

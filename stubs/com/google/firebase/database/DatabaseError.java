@@ -17,9 +17,4 @@ public class DatabaseError {
     public static DatabaseError fromException(@NonNull Throwable e) {
         return new DatabaseError(e.toString());
     }
-
-    @NonNull
-    public String getMessage() {
-        return message;
-    }
 }

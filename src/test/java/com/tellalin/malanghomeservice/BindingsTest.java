@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.app.Notification;
 import android.content.Context;
 import android.content.res.loader.ResourcesLoader;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.material.search.SearchBar;
 import com.google.firebase.Timestamp$$ExternalSyntheticApiModelOutline0;
 import com.tellalin.malanghomeservice.databinding.ItemLayoutBinding;
 
@@ -77,13 +79,17 @@ public class BindingsTest {
     }
 
     @Test
-    public void apiHelperBuildsANotificationOnTheChannelAndAResourcesLoader() {
-        Notification.Builder builder =
-                Timestamp$$ExternalSyntheticApiModelOutline0.m(RuntimeEnvironment.getApplication(), "pesanan");
+    public void apiHelperReachesThePlatformAndMaterialApisItWraps() {
+        Context context = RuntimeEnvironment.getApplication();
+        Notification.Builder builder = Timestamp$$ExternalSyntheticApiModelOutline0.m(context, "pesanan");
         assertEquals("pesanan", builder.build().getChannelId());
 
         ResourcesLoader loader = Timestamp$$ExternalSyntheticApiModelOutline0.m();
         assertTrue(loader.getProviders().isEmpty());
+
+        SearchBar bar = new SearchBar(new ContextThemeWrapper(context, R.style.Theme_Material3_Light));
+        Timestamp$$ExternalSyntheticApiModelOutline0.m(bar, 1f, 2f, 3f, 4f);
+        assertEquals(4f, bar.getHandwritingBoundsOffsetBottom(), 0f);
     }
 
     private static boolean isInside(View view, View root) {
