@@ -18,8 +18,9 @@ for aar in "$target"/aars/*.aar; do
         *) classes="$target/classes" ;;
     esac
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
-    case "$name" in monitor-*) continue ;; esac
-    case "$name" in material-*)
+    case "$name" in
+    monitor-*) continue ;;
+    material-*)
         # What aapt 1 can't read in Material's res: API 31 colours, <macro> entries (their values go
         # where @macro/ names them), a percentage <dimen>, ids used before they are declared, and
         # ConstraintLayout 2 attributes.

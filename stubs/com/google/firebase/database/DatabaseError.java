@@ -1,5 +1,5 @@
 /*
- * Stand-in for Firebase Realtime Database (see FirebaseDatabase): why a read failed.
+ * Stand-in for Firebase Realtime Database (see FirebaseDatabase): a read that failed.
  */
 package com.google.firebase.database;
 
@@ -7,14 +7,11 @@ import androidx.annotation.NonNull;
 
 public class DatabaseError {
 
-    private final String message;
-
-    private DatabaseError(String message) {
-        this.message = message;
+    private DatabaseError() {
     }
 
     @NonNull
     public static DatabaseError fromException(@NonNull Throwable e) {
-        return new DatabaseError(e.toString());
+        return new DatabaseError();
     }
 }
