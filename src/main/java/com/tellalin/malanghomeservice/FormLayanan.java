@@ -137,6 +137,11 @@ public class FormLayanan extends AppCompatActivity {
 
             String jam = eTJam.getText().toString().trim();
 
+            btnCek.setEnabled(true);
+            if (nama.isEmpty() || wa.isEmpty() || alamat.isEmpty() || pekerjaan.isEmpty() || bayar.isEmpty()) {
+                return;
+            }
+
             // Optional fields may be empty. In that case the email shows their label with nothing
             // after it.
             sendEmail(nama, wa, alamat, patokan, pekerjaan, detil, merk, jumlah, bayar, jam);
