@@ -87,6 +87,10 @@ public class Info extends Activity implements View.OnClickListener {
                         ActivityCompat.requestPermissions(Info.this,
                                 new String[]{Manifest.permission.CALL_PHONE},
                                 MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                    } else {
+                        ActivityCompat.requestPermissions(Info.this,
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
                     }
                 } else {
                     // Reached only once CALL_PHONE is granted.
@@ -100,6 +104,10 @@ public class Info extends Activity implements View.OnClickListener {
                     // Permission has not been granted, therefore prompt the user to grant permission
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(Info.this,
                             Manifest.permission.CALL_PHONE)) {
+                        ActivityCompat.requestPermissions(Info.this,
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                    } else {
                         ActivityCompat.requestPermissions(Info.this,
                                 new String[]{Manifest.permission.CALL_PHONE},
                                 MY_PERMISSIONS_REQUEST_CALL_PHONE);
@@ -118,6 +126,10 @@ public class Info extends Activity implements View.OnClickListener {
                         ActivityCompat.requestPermissions(Info.this,
                                 new String[]{Manifest.permission.CALL_PHONE},
                                 MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                    } else {
+                        ActivityCompat.requestPermissions(Info.this,
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
                     }
                 } else {
                     startActivity(intent);
@@ -133,6 +145,10 @@ public class Info extends Activity implements View.OnClickListener {
                         ActivityCompat.requestPermissions(Info.this,
                                 new String[]{Manifest.permission.CALL_PHONE},
                                 MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                    } else {
+                        ActivityCompat.requestPermissions(Info.this,
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
                     }
                 } else {
                     startActivity(intent);
@@ -145,6 +161,10 @@ public class Info extends Activity implements View.OnClickListener {
                     // Permission has not been granted, therefore prompt the user to grant permission
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(Info.this,
                             Manifest.permission.CALL_PHONE)) {
+                        ActivityCompat.requestPermissions(Info.this,
+                                new String[]{Manifest.permission.CALL_PHONE},
+                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                    } else {
                         ActivityCompat.requestPermissions(Info.this,
                                 new String[]{Manifest.permission.CALL_PHONE},
                                 MY_PERMISSIONS_REQUEST_CALL_PHONE);

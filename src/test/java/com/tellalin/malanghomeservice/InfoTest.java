@@ -68,6 +68,15 @@ public class InfoTest {
             previous = request;
         }
 
+        // Once the user has denied it, Android wants a rationale; the buttons still ask again.
+        shadowOf(info.getPackageManager()).setShouldShowRequestPermissionRationale(
+                Manifest.permission.CALL_PHONE, true);
+        for (int button : CALL_BUTTONS) {
+            info.findViewById(button).performClick();
+            assertNotSame(previous, shadow.getLastRequestedPermission());
+            previous = shadow.getLastRequestedPermission();
+        }
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         for (int button : CALL_BUTTONS) {
             info.findViewById(button).performClick();
