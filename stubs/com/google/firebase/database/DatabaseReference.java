@@ -15,13 +15,22 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class DatabaseReference {
 
+    /** The listeners registered at each path, through any reference to it. */
+    private static final Map<String, List<ValueEventListener>> LISTENERS = new ConcurrentHashMap<>();
+
     private final String path;
+    private final List<ValueEventListener> listeners;
 
     DatabaseReference(String path) {
         this.path = path;
+        this.listeners = LISTENERS.computeIfAbsent(path, key -> new CopyOnWriteArrayList<>());
     }
 
     /**
@@ -30,7 +39,11 @@ public class DatabaseReference {
      */
     @NonNull
     public ValueEventListener addValueEventListener(@NonNull ValueEventListener listener) {
+        listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!listeners.contains(listener)) {
+                return;
+            }
             DataSnapshot root;
             try {
                 String file = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
@@ -46,5 +59,10 @@ public class DatabaseReference {
             listener.onDataChange(root.child(path));
         });
         return listener;
+    }
+
+    /** The listener hears nothing more from this path. */
+    public void removeEventListener(@NonNull ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

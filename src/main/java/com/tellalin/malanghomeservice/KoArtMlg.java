@@ -1,6 +1,7 @@
 package com.tellalin.malanghomeservice;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import com.squareup.picasso.Picasso;
 public class KoArtMlg extends AppCompatActivity {
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,10 +33,10 @@ public class KoArtMlg extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_ko_art_mlg);
 
-        DatabaseReference databaseReference= FirebaseDatabase.getInstance().getReference("koordinator_art");
-        // addValueEventListener stays registered. onDataChange runs once with the current data and
+        databaseReference= FirebaseDatabase.getInstance().getReference("koordinator_art");
+        // addValueEventListener stays registered until onDestroy. onDataChange runs once with the current data and
         // again after every later change under the node, so all views are filled again each time.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -85,16 +88,16 @@ public class KoArtMlg extends AppCompatActivity {
                 Tv8=findViewById(R.id.textView8);
                 Tv9=findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
 
                 // Each Picasso load runs asynchronously, so the names set below can appear before
@@ -135,5 +138,11 @@ public class KoArtMlg extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 }
