@@ -1,5 +1,6 @@
 package com.tellalin.malanghomeservice;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -53,7 +54,11 @@ public class Lain extends AppCompatActivity {
             if (url.startsWith("tel:") || url.startsWith("whatsapp:")){
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
-                startActivity(in);
+                try {
+                    startActivity(in);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link; stay on the current page.
+                }
                 return true;
 
             }else if (url.startsWith("https://www.google.co.id/maps/place/")){
