@@ -50,6 +50,10 @@ public class FirebaseAuth {
         new Handler(Looper.getMainLooper()).post(() -> listener.onAuthStateChanged(this));
     }
 
+    public void removeAuthStateListener(@NonNull AuthStateListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Registers a new account and signs it in; an e-mail already registered fails. */
     @NonNull
     public Task<AuthResult> createUserWithEmailAndPassword(@NonNull String email, @NonNull String password) {

@@ -35,6 +35,7 @@ public class LoginOt extends AppCompatActivity {
     TextView tvSignUp;
     FirebaseAuth mFirebaseAuth;
     private FirebaseAuth.AuthStateListener mAuthStateListener;
+    private boolean mFormStarted;
 
     @Override
     protected void onCreate(Bundle savedInstaceState) {
@@ -76,7 +77,10 @@ public class LoginOt extends AppCompatActivity {
                 if (mFirebaseUser != null){
                     Toast.makeText(LoginOt.this,"Silahkan Isi Form Permohonan",Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(LoginOt.this,FormOT.class);
-                    startActivity(intent);
+                    if (!mFormStarted) {
+                        mFormStarted = true;
+                        startActivity(intent);
+                    }
                 }else {
                     Toast.makeText(LoginOt.this,"Silahkan Login dulu", Toast.LENGTH_SHORT).show();
                 }
@@ -107,7 +111,10 @@ public class LoginOt extends AppCompatActivity {
                                 Toast.makeText(LoginOt.this,"Login Error, ada kesalahan silahkan Login Kembali", Toast.LENGTH_SHORT).show();
                             } else{
                                 Intent intent = new Intent(LoginOt.this, FormOT.class);
-                                startActivity(intent);
+                                if (!mFormStarted) {
+                                    mFormStarted = true;
+                                    startActivity(intent);
+                                }
                             }
                         }
                     });
@@ -130,7 +137,14 @@ public class LoginOt extends AppCompatActivity {
     @Override
     protected void onStart(){
         super.onStart();
+        mFormStarted = false;
         mFirebaseAuth.addAuthStateListener(mAuthStateListener);
+    }
+
+    @Override
+    protected void onStop(){
+        super.onStop();
+        mFirebaseAuth.removeAuthStateListener(mAuthStateListener);
     }
 
 }

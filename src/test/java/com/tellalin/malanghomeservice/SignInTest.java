@@ -51,7 +51,7 @@ public class SignInTest {
         login.pause().stop();
         submit(reg, "sari@gmail.com", "rahasia1");
         FormOT form = open(FormOT.class).get();
-        drain();
+        assertNull(next());
 
         form.findViewById(R.id.btnBack).performClick();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
@@ -63,6 +63,7 @@ public class SignInTest {
         submit(login2, "sari@gmail.com", "rahasia1");
         assertEquals("sari@gmail.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         open(FormOT.class);
+        assertNull("one sign-in opens one form", next());
     }
 
     @Test
@@ -137,15 +138,6 @@ public class SignInTest {
         assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();
-    }
-
-    /**
-     * LoginOt's auth-state listener stays registered and also opens FormOT on each sign-in, so
-     * a sign-in may open it more than once: the extra starts are dropped.
-     */
-    private static void drain() {
-        while (next() != null) {
-        }
     }
 
     private static Intent next() {
