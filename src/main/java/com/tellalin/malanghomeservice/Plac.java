@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
@@ -19,6 +20,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plac extends Activity implements View.OnClickListener{
     Button btnWa,btnFr,btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9,Tv10,Tv11;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,10 +31,10 @@ public class Plac extends Activity implements View.OnClickListener{
         Plac.super.setRequestedOrientation(1);
         setContentView(R.layout.pl_ac);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();//initialise firebase
-        DatabaseReference databaseReference = firebaseDatabase.getReference("biaya_perbaikan_ac");//reference for firebase
+        databaseReference = firebaseDatabase.getReference("biaya_perbaikan_ac");//reference for firebase
         // The listener fires once with the current node and again after every change, so the texts
         // update while the screen is open.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each child teks to teks11 is read as a String. A missing child gives null, and a
@@ -64,18 +67,18 @@ public class Plac extends Activity implements View.OnClickListener{
                 Tv10 = (TextView) findViewById(R.id.textView10);
                 Tv11 = (TextView) findViewById(R.id.textView11);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
-                Tv10.setBackgroundColor(android.R.color.white);
-                Tv11.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
+                Tv10.setBackgroundColor(Color.WHITE);
+                Tv11.setBackgroundColor(Color.WHITE);
 
                 // Child teksN always goes to textViewN. A null value from a missing child shows as
                 // empty text.
@@ -133,6 +136,11 @@ public class Plac extends Activity implements View.OnClickListener{
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
 
+    }
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View v) {
