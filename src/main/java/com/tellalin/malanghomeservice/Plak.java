@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -22,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plak extends Activity implements View.OnClickListener{
     Button btnWa,btnFr,btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
     TextView Tv,Tv1,Tv2,Tv3;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,10 +34,10 @@ public class Plak extends Activity implements View.OnClickListener{
         Plak.super.setRequestedOrientation(1);
         setContentView(R.layout.pl_ak);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();//initialise firebase
-        DatabaseReference databaseReference = firebaseDatabase.getReference("biaya_aki");//reference for firebase
+        databaseReference = firebaseDatabase.getReference("biaya_aki");//reference for firebase
         // Fires once with the current node and again after each change, so the four texts update
         // live.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addValueEventListener(valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A missing child gives null, which shows as empty text. A non-string value makes
@@ -51,10 +54,10 @@ public class Plak extends Activity implements View.OnClickListener{
                 Tv2 = (TextView) findViewById(R.id.textView2);
                 Tv3 = (TextView) findViewById(R.id.textView3);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
 
                 Tv.setText(value);//set view on activity layout
                 Tv1.setText(value1);
@@ -130,6 +133,11 @@ public class Plak extends Activity implements View.OnClickListener{
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
 
+    }
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View v) {
