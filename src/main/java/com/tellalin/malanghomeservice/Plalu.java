@@ -2,6 +2,7 @@ package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,6 +20,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plalu extends Activity implements View.OnClickListener{
     Button btnWa,btnFr,btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
     TextView Tv,Tv1,Tv2,Tv3;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,9 +30,9 @@ public class Plalu extends Activity implements View.OnClickListener{
         Plalu.super.setRequestedOrientation(1);
         setContentView(R.layout.pl_alu);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();//initialise firebase
-        DatabaseReference databaseReference = firebaseDatabase.getReference("biaya_pekerjaan_aluminium");//reference for firebase
+        databaseReference = firebaseDatabase.getReference("biaya_pekerjaan_aluminium");//reference for firebase
         // Fires once with the current node and again after each change, so the texts update live.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A missing child gives null and shows as empty text. A non-string value makes
@@ -46,10 +49,10 @@ public class Plalu extends Activity implements View.OnClickListener{
                 Tv2 = (TextView) findViewById(R.id.textView2);
                 Tv3 = (TextView) findViewById(R.id.textView3);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
 
                 Tv.setText(value);//set view on activity layout
                 Tv1.setText(value1);
@@ -98,6 +101,12 @@ public class Plalu extends Activity implements View.OnClickListener{
         btnOvo.setOnClickListener(onClickListener);
 
     }
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
+    }
+
     @Override
     public void onClick(View v) {
 
