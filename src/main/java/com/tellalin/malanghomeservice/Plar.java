@@ -2,6 +2,7 @@ package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,6 +20,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plar extends Activity implements View.OnClickListener{
     Button btnWa,btnFr,btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +30,10 @@ public class Plar extends Activity implements View.OnClickListener{
         Plar.super.setRequestedOrientation(1);
         setContentView(R.layout.pl_ar);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();//initialise firebase
-        DatabaseReference databaseReference = firebaseDatabase.getReference("biaya_perbaikan_kompor");//reference for firebase
+        databaseReference = firebaseDatabase.getReference("biaya_perbaikan_kompor");//reference for firebase
         // Fires once with the current node and again after each change, so the six texts update
         // live.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addValueEventListener(valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Child teksN goes to textViewN. A missing child gives null and shows as empty
@@ -51,12 +54,12 @@ public class Plar extends Activity implements View.OnClickListener{
                 Tv4 = (TextView) findViewById(R.id.textView4);
                 Tv5 = (TextView) findViewById(R.id.textView5);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
 
                 Tv.setText(value);//set view on activity layout
                 Tv1.setText(value1);
@@ -110,6 +113,12 @@ public class Plar extends Activity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseReference.removeEventListener(valueEventListener);
     }
 
     /**
