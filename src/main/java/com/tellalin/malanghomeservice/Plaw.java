@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +21,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plaw extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8;
     Button btnBya, btnPtgs, btnDira, btnFr, btnWa, btnBca, btnDana, btnOvo;
+    private DatabaseReference biayaReference;
+    private ValueEventListener biayaListener;
 
     private final View.OnClickListener onClickListener = view -> {
         if (view.getId() == R.id.btnBya) {
@@ -46,7 +49,8 @@ public class Plaw extends Activity implements View.OnClickListener {
         DatabaseReference reference;
         rootNode = FirebaseDatabase.getInstance();
         reference = rootNode.getReference("biaya_pekerjaan_las");
-        reference.addValueEventListener(new ValueEventListener() {
+        biayaReference = reference;
+        biayaListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text1 = snapshot.child("teks").getValue(String.class);
@@ -67,15 +71,15 @@ public class Plaw extends Activity implements View.OnClickListener {
                 Tv6 = (TextView)findViewById(R.id.textView6);
                 Tv7 = (TextView)findViewById(R.id.textView7);
                 Tv8 = (TextView)findViewById(R.id.textView8);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
                 Tv.setText(text1);
                 Tv1.setText(text2);
                 Tv2.setText(text3);
@@ -110,6 +114,12 @@ public class Plaw extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        biayaReference.removeEventListener(biayaListener);
+        super.onDestroy();
     }
 
     @Override
