@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,6 +12,7 @@ import android.widget.Toast;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -23,6 +25,9 @@ public class Plca extends Activity implements View.OnClickListener {
 
     Button btnWa,btnFr,btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
 
+    private DatabaseReference biayaRef;
+    private ValueEventListener biayaListener;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +37,8 @@ public class Plca extends Activity implements View.OnClickListener {
         // The listener fires once with the current data and again after every change under the
         // node, on the main thread, so the views are rewritten on each update while the activity
         // is alive.
-        FirebaseDatabase.getInstance().getReference("biaya_pengecatan").addValueEventListener(new ValueEventListener() {
+        biayaRef = FirebaseDatabase.getInstance().getReference("biaya_pengecatan");
+        biayaListener = biayaRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -66,17 +72,17 @@ public class Plca extends Activity implements View.OnClickListener {
                 Tv9 = (TextView) findViewById(R.id.textView9);
                 Tv10 = (TextView) findViewById(R.id.textView10);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
-                Tv10.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
+                Tv10.setBackgroundColor(Color.WHITE);
 
 
                 Tv.setText(teks);
@@ -172,5 +178,11 @@ public class Plca extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        biayaRef.removeEventListener(biayaListener);
+        super.onDestroy();
     }
 }
