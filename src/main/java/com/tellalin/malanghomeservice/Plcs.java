@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -28,6 +29,8 @@ public class Plcs extends Activity implements View.OnClickListener {
 
     Button btnWa,btnFr,btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
 
+    private ValueEventListener biayaListener;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +42,7 @@ public class Plcs extends Activity implements View.OnClickListener {
         // The listener runs once with the current data and again after every change anywhere under
         // the node. It runs on the main thread, so the views can be updated directly and are
         // rewritten in full on each update.
-        FirebaseDatabase.getInstance().getReference("biaya_cuci_sofa").addValueEventListener(new ValueEventListener() {
+        biayaListener = FirebaseDatabase.getInstance().getReference("biaya_cuci_sofa").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -100,29 +103,29 @@ public class Plcs extends Activity implements View.OnClickListener {
 
                 // Applied on every update, not only the first, because the views are fetched again
                 // each time.
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
-                Tv10.setBackgroundColor(android.R.color.white);
-                Tv11.setBackgroundColor(android.R.color.white);
-                Tv12.setBackgroundColor(android.R.color.white);
-                Tv13.setBackgroundColor(android.R.color.white);
-                Tv14.setBackgroundColor(android.R.color.white);
-                Tv15.setBackgroundColor(android.R.color.white);
-                Tv16.setBackgroundColor(android.R.color.white);
-                Tv17.setBackgroundColor(android.R.color.white);
-                Tv18.setBackgroundColor(android.R.color.white);
-                Tv19.setBackgroundColor(android.R.color.white);
-                Tv20.setBackgroundColor(android.R.color.white);
-                Tv21.setBackgroundColor(android.R.color.white);
-                Tv22.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
+                Tv10.setBackgroundColor(Color.WHITE);
+                Tv11.setBackgroundColor(Color.WHITE);
+                Tv12.setBackgroundColor(Color.WHITE);
+                Tv13.setBackgroundColor(Color.WHITE);
+                Tv14.setBackgroundColor(Color.WHITE);
+                Tv15.setBackgroundColor(Color.WHITE);
+                Tv16.setBackgroundColor(Color.WHITE);
+                Tv17.setBackgroundColor(Color.WHITE);
+                Tv18.setBackgroundColor(Color.WHITE);
+                Tv19.setBackgroundColor(Color.WHITE);
+                Tv20.setBackgroundColor(Color.WHITE);
+                Tv21.setBackgroundColor(Color.WHITE);
+                Tv22.setBackgroundColor(Color.WHITE);
 
                 Tv.setText(teks);
                 Tv1.setText(teks1);
@@ -224,6 +227,12 @@ public class Plcs extends Activity implements View.OnClickListener {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("biaya_cuci_sofa").removeEventListener(biayaListener);
+    }
 
     @Override
     public void onClick(View view) {
