@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -31,6 +32,7 @@ public class Pldr extends Activity implements View.OnClickListener {
 
     Button btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa;
     Button btnFr;
+    private ValueEventListener hargaListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +43,7 @@ public class Pldr extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_dr);
         // addValueEventListener fires once with the current data and again on every later change
         // under "biaya_derek", so the texts follow the database while this screen lives.
-        FirebaseDatabase.getInstance().getReference("biaya_derek").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("biaya_derek").addValueEventListener(hargaListener = new ValueEventListener() {
 
 
             @Override
@@ -61,10 +63,10 @@ public class Pldr extends Activity implements View.OnClickListener {
                 textView3 =(TextView) findViewById(R.id.textView3);
 
 
-                textView.setBackgroundColor(android.R.color.white);
-                textView1.setBackgroundColor(android.R.color.white);
-                textView2.setBackgroundColor(android.R.color.white);
-                textView3.setBackgroundColor(android.R.color.white);
+                textView.setBackgroundColor(Color.WHITE);
+                textView1.setBackgroundColor(Color.WHITE);
+                textView2.setBackgroundColor(Color.WHITE);
+                textView3.setBackgroundColor(Color.WHITE);
                 textView.setText(teks);
                 textView1.setText(teks1);
                 textView2.setText(teks2);
@@ -126,6 +128,11 @@ public class Pldr extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("biaya_derek").removeEventListener(hargaListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View view) {
