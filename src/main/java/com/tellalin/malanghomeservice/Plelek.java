@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -13,6 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -31,6 +33,8 @@ public class Plelek extends Activity implements View.OnClickListener {
     TextView textView6;
     Button btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa;
     Button btnFr;
+    private DatabaseReference biayaRef;
+    private ValueEventListener biayaListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +43,8 @@ public class Plelek extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_elek);
         // The listener fires with the current data and again on each later change under
         // "biaya_elektronik", so the seven texts stay in step with the database.
-        FirebaseDatabase.getInstance().getReference("biaya_elektronik").addValueEventListener(new ValueEventListener() {
+        biayaRef = FirebaseDatabase.getInstance().getReference("biaya_elektronik");
+        biayaRef.addValueEventListener(biayaListener = new ValueEventListener() {
 
 
             @Override
@@ -64,13 +69,13 @@ public class Plelek extends Activity implements View.OnClickListener {
                 textView6 =(TextView) findViewById(R.id.textView6);
 
 
-                textView.setBackgroundColor(android.R.color.white);
-                textView1.setBackgroundColor(android.R.color.white);
-                textView2.setBackgroundColor(android.R.color.white);
-                textView3.setBackgroundColor(android.R.color.white);
-                textView4.setBackgroundColor(android.R.color.white);
-                textView5.setBackgroundColor(android.R.color.white);
-                textView6.setBackgroundColor(android.R.color.white);
+                textView.setBackgroundColor(Color.WHITE);
+                textView1.setBackgroundColor(Color.WHITE);
+                textView2.setBackgroundColor(Color.WHITE);
+                textView3.setBackgroundColor(Color.WHITE);
+                textView4.setBackgroundColor(Color.WHITE);
+                textView5.setBackgroundColor(Color.WHITE);
+                textView6.setBackgroundColor(Color.WHITE);
                 textView.setText(teks);
                 textView1.setText(teks1);
                 textView2.setText(teks2);
@@ -109,6 +114,11 @@ public class Plelek extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        biayaRef.removeEventListener(biayaListener);
     }
     @Override
     public void onClick(View view) {
