@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +31,8 @@ public class Plevery extends Activity implements View.OnClickListener {
     Button btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa;
     Button btnFr;
 
+    private ValueEventListener biayaListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +40,7 @@ public class Plevery extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_every);
         // The listener fires once with the current data and again on every later change under
         // "biaya_lain".
-        FirebaseDatabase.getInstance().getReference("biaya_lain").addValueEventListener(new ValueEventListener() {
+        biayaListener = FirebaseDatabase.getInstance().getReference("biaya_lain").addValueEventListener(new ValueEventListener() {
 
 
             @Override
@@ -55,10 +58,10 @@ public class Plevery extends Activity implements View.OnClickListener {
                 textView3 =(TextView) findViewById(R.id.textView3);
 
 
-                textView.setBackgroundColor(android.R.color.white);
-                textView1.setBackgroundColor(android.R.color.white);
-                textView2.setBackgroundColor(android.R.color.white);
-                textView3.setBackgroundColor(android.R.color.white);
+                textView.setBackgroundColor(Color.WHITE);
+                textView1.setBackgroundColor(Color.WHITE);
+                textView2.setBackgroundColor(Color.WHITE);
+                textView3.setBackgroundColor(Color.WHITE);
                 textView.setText(teks);
                 textView1.setText(teks1);
                 textView2.setText(teks2);
@@ -93,6 +96,11 @@ public class Plevery extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("biaya_lain").removeEventListener(biayaListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View view) {
