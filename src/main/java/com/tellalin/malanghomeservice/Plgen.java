@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -13,6 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -30,13 +32,17 @@ public class Plgen extends Activity implements View.OnClickListener {
     Button btnBya,btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa;
     Button btnFr;
 
+    private DatabaseReference genRef;
+    private ValueEventListener genListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_gen);
         // The listener fires with the current data and on every later change under "biaya_genset".
-        FirebaseDatabase.getInstance().getReference("biaya_genset").addValueEventListener(new ValueEventListener() {
+        genRef = FirebaseDatabase.getInstance().getReference("biaya_genset");
+        genListener = genRef.addValueEventListener(new ValueEventListener() {
 
 
             @Override
@@ -54,10 +60,10 @@ public class Plgen extends Activity implements View.OnClickListener {
                 textView3 =(TextView) findViewById(R.id.textView3);
 
 
-                textView.setBackgroundColor(android.R.color.white);
-                textView1.setBackgroundColor(android.R.color.white);
-                textView2.setBackgroundColor(android.R.color.white);
-                textView3.setBackgroundColor(android.R.color.white);
+                textView.setBackgroundColor(Color.WHITE);
+                textView1.setBackgroundColor(Color.WHITE);
+                textView2.setBackgroundColor(Color.WHITE);
+                textView3.setBackgroundColor(Color.WHITE);
                 textView.setText(teks);
                 textView1.setText(teks1);
                 textView2.setText(teks2);
@@ -92,6 +98,11 @@ public class Plgen extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+    @Override
+    protected void onDestroy() {
+        genRef.removeEventListener(genListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View view) {
