@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -22,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Pljs extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference dbRef;
+    private ValueEventListener dbListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,9 +36,9 @@ public class Pljs extends Activity implements View.OnClickListener {
         // The callback calls findViewById, so setContentView must run first. addValueEventListener
         // fires once with the current data and again after every change at this path, so the texts
         // stay current while the listener is registered.
-        FirebaseDatabase.getInstance()
-                .getReference("biaya_desain")
-                .addValueEventListener(new ValueEventListener() {
+        dbRef = FirebaseDatabase.getInstance()
+                .getReference("biaya_desain");
+        dbListener = dbRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // Children "teks" to "teks6" map one-to-one onto textView to textView6,
@@ -112,6 +115,12 @@ public class Pljs extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbRef.removeEventListener(dbListener);
+        super.onDestroy();
     }
 
     @Override
