@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -22,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plkl extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference dbRef;
+    private ValueEventListener dbListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,9 +35,9 @@ public class Plkl extends Activity implements View.OnClickListener {
 
         // setContentView has already run, which the callback needs for its findViewById calls. The
         // listener fires with the current data and again after each change at this path.
-        FirebaseDatabase.getInstance()
-                .getReference("biaya_kulkas")
-                .addValueEventListener(new ValueEventListener() {
+        dbRef = FirebaseDatabase.getInstance()
+                .getReference("biaya_kulkas");
+        dbListener = dbRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // Only "teks" to "teks3" are read, into textView to textView3, four pairs.
@@ -104,6 +107,12 @@ public class Plkl extends Activity implements View.OnClickListener {
     public void onClick(View v){
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbRef.removeEventListener(dbListener);
+        super.onDestroy();
     }
 
     /**
