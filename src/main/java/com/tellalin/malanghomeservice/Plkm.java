@@ -22,6 +22,7 @@ import com.google.firebase.database.ValueEventListener;
 public class Plkm extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private ValueEventListener biayaListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class Plkm extends Activity implements View.OnClickListener {
         // Must come after setContentView, because the callback finds its views with findViewById.
         // A value listener is called once with the current data and again after every later change
         // at this path, so the screen follows edits while the listener is registered.
-        FirebaseDatabase.getInstance()
+        biayaListener = FirebaseDatabase.getInstance()
                 .getReference("biaya_cleaning_kamarmandi")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
@@ -116,6 +117,14 @@ public class Plkm extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance()
+                .getReference("biaya_cleaning_kamarmandi")
+                .removeEventListener(biayaListener);
+        super.onDestroy();
     }
 
     @Override
