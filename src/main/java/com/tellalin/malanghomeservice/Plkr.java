@@ -29,6 +29,7 @@ public class Plkr extends Activity implements View.OnClickListener {
     Button btnPtgs;
     Button btnBya;
     Button btnFr;
+    private ValueEventListener feeListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class Plkr extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_kr);
 
         //perolehan data
-        FirebaseDatabase.getInstance().getReference("biaya_kolam_renang").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("biaya_kolam_renang").addValueEventListener(feeListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The keys "teks" to "teks4" map to textView to textView4. An absent child gives
@@ -54,11 +55,11 @@ public class Plkr extends Activity implements View.OnClickListener {
                 Tv2 = findViewById(R.id.textView2);
                 Tv3 = findViewById(R.id.textView3);
                 Tv4 = findViewById(R.id.textView4);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv1.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv2.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv3.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv4.setBackgroundColor(android.graphics.Color.WHITE);
                 Tv.setText(teks);
                 Tv1.setText(teks1);
                 Tv2.setText(teks2);
@@ -104,6 +105,12 @@ public class Plkr extends Activity implements View.OnClickListener {
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("biaya_kolam_renang").removeEventListener(feeListener);
+        super.onDestroy();
     }
 
     @Override
