@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +31,8 @@ public class Plkun extends Activity implements View.OnClickListener {
     Button btnBya;
     Button btnFr;
 
+    private ValueEventListener biayaListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +40,7 @@ public class Plkun extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_kun);
 
         //perolehan data
-        FirebaseDatabase.getInstance().getReference("biaya_kunci").addValueEventListener(new ValueEventListener() {
+        biayaListener = FirebaseDatabase.getInstance().getReference("biaya_kunci").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The keys "teks" to "teks3" map to textView to textView3. An absent child gives
@@ -52,10 +55,10 @@ public class Plkun extends Activity implements View.OnClickListener {
                 Tv1 = findViewById(R.id.textView1);
                 Tv2 = findViewById(R.id.textView2);
                 Tv3 = findViewById(R.id.textView3);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
                 Tv.setText(teks);
                 Tv1.setText(teks1);
                 Tv2.setText(teks2);
@@ -100,6 +103,12 @@ public class Plkun extends Activity implements View.OnClickListener {
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("biaya_kunci").removeEventListener(biayaListener);
+        super.onDestroy();
     }
 
     @Override
