@@ -23,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plls extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference biayaRef;
+    private ValueEventListener biayaListener;
     /**
      * Six buttons share this listener, which branches on the view id and ignores any other id.
      * btnBya starts another instance of this same activity on top of it.
@@ -51,9 +53,10 @@ public class Plls extends Activity implements View.OnClickListener {
 
         final FirebaseDatabase database = FirebaseDatabase.getInstance();
         DatabaseReference ref = database.getReference("biaya_listrik");
+        biayaRef = ref;
         // The node should hold string children teks to teks3. A number or object there makes
         // getValue(String.class) throw a DatabaseException.
-        ref.addValueEventListener(new ValueEventListener() {
+        biayaListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -114,6 +117,12 @@ public class Plls extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        biayaRef.removeEventListener(biayaListener);
+        super.onDestroy();
     }
 
     @Override
