@@ -23,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plmb extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference ref;
+    private ValueEventListener valueListener;
     /**
      * Six buttons share this listener, which branches on the view id and ignores any other id.
      * btnBya pushes a fresh instance of this same activity.
@@ -49,10 +51,10 @@ public class Plmb extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_mb);
 
         final FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference ref = database.getReference("biaya_mobil");
+        ref = database.getReference("biaya_mobil");
         // The node should hold string children teks to teks3. A non-string value there makes
         // getValue(String.class) throw a DatabaseException.
-        ref.addValueEventListener(new ValueEventListener() {
+        valueListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -113,6 +115,12 @@ public class Plmb extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(valueListener);
+        super.onDestroy();
     }
 
     @Override
