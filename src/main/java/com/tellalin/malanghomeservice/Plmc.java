@@ -23,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plmc extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3, Tv4;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference ref;
+    private ValueEventListener priceListener;
     /**
      * Six buttons share this listener, which branches on the view id and ignores any other id.
      * btnBya opens a new instance of this same activity on top.
@@ -49,10 +51,10 @@ public class Plmc extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_mc);
 
         final FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference ref = database.getReference("biaya_mesincuci");
+        ref = database.getReference("biaya_mesincuci");
         // The node should hold string children teks to teks4, one more than the sibling screens. A
         // non-string value makes getValue(String.class) throw a DatabaseException.
-        ref.addValueEventListener(new ValueEventListener() {
+        priceListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
@@ -116,6 +118,12 @@ public class Plmc extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(priceListener);
+        super.onDestroy();
     }
 
     @Override
