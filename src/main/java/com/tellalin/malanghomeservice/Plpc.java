@@ -23,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plpc extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference ref;
+    private ValueEventListener biayaListener;
     /**
      * Six buttons share this listener, which branches on the view id and ignores any other id.
      * btnBya launches another copy of this same activity.
@@ -49,10 +51,10 @@ public class Plpc extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_pc);
 
         final FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference ref = database.getReference("biaya_hama");
+        ref = database.getReference("biaya_hama");
         // The node should hold string children teks to teks3. Any non-string value makes
         // getValue(String.class) throw a DatabaseException.
-        ref.addValueEventListener(new ValueEventListener() {
+        biayaListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
@@ -111,6 +113,11 @@ public class Plpc extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(biayaListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View view) {
