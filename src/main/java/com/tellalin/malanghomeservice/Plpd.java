@@ -22,6 +22,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plpd extends Activity implements View.OnClickListener{
     Button btnBya, btnFr, btnPtgs, btnWa, btnBca, btnDana, btnOvo, btnDira;
     TextView Tv, Tv1, Tv2, Tv3;
+    private DatabaseReference myRef;
+    private ValueEventListener biayaListener;
     /**
      * Shared by btnBya and the four payment buttons and chosen by view id. A view whose id matches
      * no branch does nothing.
@@ -63,9 +65,9 @@ public class Plpd extends Activity implements View.OnClickListener{
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_pd);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference myRef = firebaseDatabase.getReference("biaya_pindahan");
+        myRef = firebaseDatabase.getReference("biaya_pindahan");
         // Runs once with the current data and again after every change under biaya_pindahan.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRef.addValueEventListener(biayaListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // A missing child gives null, and setText(null) leaves the view empty rather than
@@ -80,10 +82,10 @@ public class Plpd extends Activity implements View.OnClickListener{
                 Tv1 = findViewById(R.id.textView1);
                 Tv2 = findViewById(R.id.textView2);
                 Tv3 = findViewById(R.id.textView3);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv1.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv2.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv3.setBackgroundColor(android.graphics.Color.WHITE);
                 Tv.setText(value);
                 Tv1.setText(value1);
                 Tv2.setText(value2);
@@ -128,6 +130,12 @@ public class Plpd extends Activity implements View.OnClickListener{
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
         //END PAYMENTS UI
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(biayaListener);
+        super.onDestroy();
     }
 
     @Override
