@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -22,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plpr extends Activity implements View.OnClickListener {
     Button btnBya, btnFr, btnPtgs, btnWa, btnBca, btnDana, btnOvo, btnDira;
     TextView Tv, Tv1, Tv2, Tv3;
+    private DatabaseReference myRef;
+    private ValueEventListener priceListener;
     /**
      * Shared by btnBya and the four payment buttons and chosen by view id. A view whose id matches
      * no branch does nothing.
@@ -55,9 +58,9 @@ public class Plpr extends Activity implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_pr);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference myRef = firebaseDatabase.getReference("biaya_keran");
+        myRef = firebaseDatabase.getReference("biaya_keran");
         // Runs once with the current data and again after every change under biaya_keran.
-        myRef.addValueEventListener(new ValueEventListener() {
+        priceListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Key teksN pairs with textViewN, starting from the unnumbered pair. A missing
@@ -72,10 +75,10 @@ public class Plpr extends Activity implements View.OnClickListener {
                 Tv1 = findViewById(R.id.textView1);
                 Tv2 = findViewById(R.id.textView2);
                 Tv3 = findViewById(R.id.textView3);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
                 Tv.setText(value);
                 Tv1.setText(value1);
                 Tv2.setText(value2);
@@ -125,5 +128,11 @@ public class Plpr extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(priceListener);
+        super.onDestroy();
     }
 }
