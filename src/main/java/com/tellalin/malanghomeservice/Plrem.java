@@ -48,9 +48,17 @@ public class Plrem extends Activity implements View.OnClickListener {
     TextView Tv21;
     TextView Tv22;
     TextView Tv23;
+    private DatabaseReference ref;
+    private ValueEventListener listener;
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(listener);
+        super.onDestroy();
     }
 
     @Override
@@ -61,10 +69,10 @@ public class Plrem extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_rem);
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference ref = firebaseDatabase.getReference("biaya_perbaikan_rumah");
+        ref = firebaseDatabase.getReference("biaya_perbaikan_rumah");
         // addValueEventListener delivers the node's current contents once, then again on every
         // change under it, so the rows keep updating while the screen is open.
-        ref.addValueEventListener(new ValueEventListener() {
+        listener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Child "teksN" is shown in view textViewN, so adding a row means adding both a
