@@ -39,6 +39,9 @@ public class Plren extends Activity implements View.OnClickListener {
     TextView Tv12;
     TextView Tv13;
 
+    private DatabaseReference ref;
+    private ValueEventListener valueListener;
+
     @Override
     public void onClick(View v) {
 
@@ -52,10 +55,10 @@ public class Plren extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_ren);
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference ref = firebaseDatabase.getReference("biaya_renovasi");
+        ref = firebaseDatabase.getReference("biaya_renovasi");
         // The listener fires once with the current data and again on each later change, so the
         // rows refresh while the screen is open.
-        ref.addValueEventListener(new ValueEventListener() {
+        ref.addValueEventListener(valueListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Child "teksN" is shown in view textViewN. A missing child gives null, which
@@ -172,5 +175,11 @@ public class Plren extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(valueListener);
+        super.onDestroy();
+    }
 
 }
