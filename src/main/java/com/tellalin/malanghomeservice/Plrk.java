@@ -24,6 +24,8 @@ public class Plrk extends AppCompatActivity {
     TextView Tv1;
     TextView Tv2;
     TextView Tv3;
+    private DatabaseReference ref;
+    private ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -32,10 +34,10 @@ public class Plrk extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_rk);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference ref = firebaseDatabase.getReference("biaya_rawat_rumah_kosong");
+        ref = firebaseDatabase.getReference("biaya_rawat_rumah_kosong");
         // The listener fires once with the current data and again on each change. Child "teksN"
         // goes to textViewN, and a missing child shows as empty text.
-        ref.addValueEventListener(new ValueEventListener() {
+        listener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teks = dataSnapshot.child("teks").getValue(String.class);
@@ -64,6 +66,13 @@ public class Plrk extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Gagal Mengambil Data !", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        ref.removeEventListener(listener);
+        super.onDestroy();
     }
 
 }
