@@ -23,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plrm extends Activity implements View.OnClickListener {
     TextView Tv,Tv1,Tv2,Tv3,Tv4;
     Button btnBya,btnFr,btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa;
+    private DatabaseReference biayaRef;
+    private ValueEventListener biayaListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,6 +75,8 @@ public class Plrm extends Activity implements View.OnClickListener {
         // The listener fires once with the current data, then again on every change to the node
         // while it stays registered.
         reference.addValueEventListener(listener);
+        biayaRef = reference;
+        biayaListener = listener;
 
         btnWa = (Button) findViewById(R.id.btnWa);
         btnWa.setOnClickListener(new View.OnClickListener() {
@@ -105,6 +109,11 @@ public class Plrm extends Activity implements View.OnClickListener {
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
 
+    }
+    @Override
+    protected void onDestroy() {
+        biayaRef.removeEventListener(biayaListener);
+        super.onDestroy();
     }
     @Override
     public void onClick(View view) {
