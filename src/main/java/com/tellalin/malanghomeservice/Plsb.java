@@ -23,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Plsb extends Activity implements View.OnClickListener{
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9,Tv10,Tv11,Tv12,Tv13;
     Button btnBya,btnFr,btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa;
+    private DatabaseReference reference;
+    private ValueEventListener listener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,8 +34,8 @@ public class Plsb extends Activity implements View.OnClickListener{
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         // Children "teks" to "teks13" under this node fill textView to textView13 in the same
         // order. A child added beyond "teks13" is not shown.
-        DatabaseReference reference =firebaseDatabase.getReference("biaya_sumur_bor");
-        ValueEventListener listener = new ValueEventListener() {
+        reference =firebaseDatabase.getReference("biaya_sumur_bor");
+        listener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing or non-string child gives null here, and setText(null) leaves that
@@ -150,6 +152,11 @@ public class Plsb extends Activity implements View.OnClickListener{
     @Override
     public void onClick(View view) {
 
+    }
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(listener);
+        super.onDestroy();
     }
     /**
      * As a field initializer, this is assigned at construction, before onCreate registers it, so
