@@ -23,6 +23,8 @@ import com.google.firebase.database.ValueEventListener;
 public class Pltv extends Activity implements View.OnClickListener{
     TextView Tv,Tv1,Tv2,Tv3,Tv4;
     Button btnBya,btnFr,btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa;
+    private DatabaseReference reference;
+    private ValueEventListener listener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,8 +33,8 @@ public class Pltv extends Activity implements View.OnClickListener{
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         // Children "teks" to "teks4" under this node fill textView to textView4 in the same order.
-        DatabaseReference reference =firebaseDatabase.getReference("biaya_televisi");
-        ValueEventListener listener = new ValueEventListener() {
+        reference =firebaseDatabase.getReference("biaya_televisi");
+        listener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing or non-string child gives null here, and setText(null) leaves that
@@ -107,6 +109,11 @@ public class Pltv extends Activity implements View.OnClickListener{
     @Override
     public void onClick(View view) {
 
+    }
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(listener);
+        super.onDestroy();
     }
     /**
      * As a field initializer, this is assigned at construction, before onCreate registers it, so
