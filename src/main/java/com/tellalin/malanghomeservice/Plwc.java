@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -28,6 +29,9 @@ public class Plwc extends Activity implements View.OnClickListener {
 
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8;
 
+    private DatabaseReference myRef;
+    private ValueEventListener listener;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,10 +39,10 @@ public class Plwc extends Activity implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_wc);
 
-        DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("biaya_sedot_wc");
+        myRef = FirebaseDatabase.getInstance().getReference("biaya_sedot_wc");
         // The listener fires once with the current contents and again after every change under
         // this path, so the views are refilled on each update while it stays attached.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRef.addValueEventListener(listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Children "teks" to "teks8" map in order to textView to textView8. A missing
@@ -66,15 +70,15 @@ public class Plwc extends Activity implements View.OnClickListener {
                 Tv8 = findViewById(R.id.textView8);
 
                 //Set Color Background
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
 
                 //Load Text
                 Tv.setText(nm_kerusakan);
@@ -168,5 +172,11 @@ public class Plwc extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myRef.removeEventListener(listener);
     }
 }
