@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -27,16 +28,19 @@ public class Plwh extends Activity implements View.OnClickListener {
 
     TextView Tv, Tv1, Tv2, Tv3;
 
+    private DatabaseReference myRef;
+    private ValueEventListener dataListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_wh);
 
-        DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("biaya_water_heater");
+        myRef = FirebaseDatabase.getInstance().getReference("biaya_water_heater");
         // Fires with the current data and again on each change, refilling the four views every
         // time.
-        myRef.addValueEventListener(new ValueEventListener() {
+        dataListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Children "teks" to "teks3" map in order to textView to textView3. Absent
@@ -53,10 +57,10 @@ public class Plwh extends Activity implements View.OnClickListener {
                 Tv3 = findViewById(R.id.textView3);
 
                 //Set Color Background
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
 
                 //Load Text
                 Tv.setText(nm_kerusakan);
@@ -138,5 +142,11 @@ public class Plwh extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(dataListener);
+        super.onDestroy();
     }
 }
