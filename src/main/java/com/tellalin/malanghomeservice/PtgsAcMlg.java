@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,15 +33,18 @@ public class PtgsAcMlg extends Activity implements View.OnClickListener {
     Button btnWa, btnBya, btnFr, btnPtgs,
             btnDira, btnBca, btnDana, btnOvo;
 
+    private DatabaseReference myRef;
+    private ValueEventListener dataListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_ptgs_ac_mlg);
-        DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_ac");
+        myRef = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_ac");
         // Fires with the current data and on every later change, reloading all ten photos and
         // names each time.
-        myRef.addValueEventListener(new ValueEventListener() {
+        dataListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // "foto" to "foto9" and "nama" to "nama9" pair by suffix with the imageView and
@@ -92,16 +96,16 @@ public class PtgsAcMlg extends Activity implements View.OnClickListener {
                 Tv8 = findViewById(R.id.textView8);
                 Tv9 = findViewById(R.id.textView9);
                 // Set Color Background
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
                 //Load Image
                 Picasso.get().load(Foto).into(Iv);
                 Picasso.get().load(Foto1).into(Iv1);
@@ -207,5 +211,11 @@ public class PtgsAcMlg extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(dataListener);
+        super.onDestroy();
     }
 }
