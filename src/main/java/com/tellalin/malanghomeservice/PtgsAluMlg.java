@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -26,6 +27,8 @@ public class PtgsAluMlg extends Activity implements View.OnClickListener {
 
     ImageView Iv, Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView  Tv, Tv1, Tv2, Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,11 +39,11 @@ public class PtgsAluMlg extends Activity implements View.OnClickListener {
         // callback, or those lookups return null.
         setContentView(R.layout.activity_ptgs_alu_mlg);
         //firebase database
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_rumah");
+        databaseReference = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_rumah");
 
         // A value listener fires once with the current data and again after every later change to
         // the node, so the body below re-binds all ten slots each time.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -90,16 +93,16 @@ public class PtgsAluMlg extends Activity implements View.OnClickListener {
                 Tv8= (TextView)findViewById(R.id.textView8);
                 Tv9 =(TextView)findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
                 // Loads run asynchronously, so each photo appears after its download, independent
                 // of the names set below.
@@ -197,6 +200,12 @@ public class PtgsAluMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View view) {
