@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -27,6 +28,9 @@ public class PtgsAtapMlg extends Activity implements View.OnClickListener {
     ImageView Iv, Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView  Tv, Tv1, Tv2, Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
 
+    DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,11 +41,11 @@ public class PtgsAtapMlg extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_ptgs_atap_mlg);
 
         //firebase database
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_rumah");
+        databaseReference = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_rumah");
 
         // Runs once with the current snapshot and again after each change to the node; every run
         // re-reads all twenty keys and rebinds every view.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -91,16 +95,16 @@ public class PtgsAtapMlg extends Activity implements View.OnClickListener {
                 Tv8= (TextView)findViewById(R.id.textView8);
                 Tv9 =(TextView)findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
                 // Downloads happen in the background; names below are set at once while photos
                 // arrive later.
@@ -196,6 +200,12 @@ public class PtgsAtapMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseReference.removeEventListener(valueEventListener);
+    }
 
     @Override
     public void onClick(View view) {
