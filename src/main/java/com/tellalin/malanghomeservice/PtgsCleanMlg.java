@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +31,9 @@ public class PtgsCleanMlg extends Activity implements View.OnClickListener {
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
 
+    private DatabaseReference dbRef;
+    private ValueEventListener dbListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,10 +42,10 @@ public class PtgsCleanMlg extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_ptgs_clean_mlg);
 
         FirebaseDatabase mDatabase=FirebaseDatabase.getInstance();
-        DatabaseReference dbRef = mDatabase.getReference("petugas_cleaning");
-        // This listener stays attached. It fires with the current node and again on each change,
+        dbRef = mDatabase.getReference("petugas_cleaning");
+        // This listener stays attached until the screen is destroyed. It fires with the current node and again on each change,
         // and rewrites every slot from the new snapshot each time.
-        dbRef.addValueEventListener(new ValueEventListener() {
+        dbListener = dbRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -93,16 +97,16 @@ public class PtgsCleanMlg extends Activity implements View.OnClickListener {
                 Tv8 =(TextView) findViewById(R.id.textView8);
                 Tv9 =(TextView) findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
                 // Images load in the background. A later load into the same ImageView supersedes
                 // an unfinished one, so the newest snapshot wins.
@@ -166,6 +170,12 @@ public class PtgsCleanMlg extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbRef.removeEventListener(dbListener);
+        super.onDestroy();
     }
 
     //mengatur akses click buttton
