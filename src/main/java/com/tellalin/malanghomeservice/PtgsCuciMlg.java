@@ -29,6 +29,9 @@ public class PtgsCuciMlg extends Activity implements View.OnClickListener {
     Button btnWa, btnBya, btnPtgs, btnFr, btnDira, btnBca;
     Button btnDana, btnOvo;
 
+    private DatabaseReference myRef;
+    private ValueEventListener myRefListener;
+
     /**
      * One listener shared by several buttons that branches on the clicked view's ID. A new button
      * handled here also needs setOnClickListener with this listener below. IDs with no branch do
@@ -64,10 +67,10 @@ public class PtgsCuciMlg extends Activity implements View.OnClickListener {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
 
         // All photo and name values are direct children of this one node.
-        DatabaseReference myRef = database.getReference("petugas_mesin_cuci");
+        myRef = database.getReference("petugas_mesin_cuci");
         // Stays registered for the activity's lifetime. It fires once with the current data and
         // again on every later change under the node, refilling all ten slots each time.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRefListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -203,6 +206,12 @@ public class PtgsCuciMlg extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(myRefListener);
+        super.onDestroy();
     }
     /**
      * Required by View.OnClickListener but not attached to any view. Clicks go through the lambdas
