@@ -27,6 +27,8 @@ public class PtgsDesMlg extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8, Tv9;
     Button btnWa, btnBya, btnPtgs, btnFr, btnDira, btnBca;
     Button btnDana, btnOvo;
+    private DatabaseReference myRef;
+    private ValueEventListener myListener;
 
     /**
      * Shared by several buttons and branches on the clicked view's ID. A button handled here must
@@ -62,10 +64,10 @@ public class PtgsDesMlg extends Activity implements View.OnClickListener {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
 
         // Photos and names are read as direct children of this single node.
-        DatabaseReference myRef = database.getReference("petugas_desain");
-        // Not removed anywhere shown, so it keeps firing on every change under the node while the
+        myRef = database.getReference("petugas_desain");
+        // Removed in onDestroy, so it keeps firing on every change under the node while the
         // activity lives. Every call rewrites all ten slots.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -198,6 +200,12 @@ public class PtgsDesMlg extends Activity implements View.OnClickListener {
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
     }
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(myListener);
+        super.onDestroy();
+    }
+
     /**
      * Required by View.OnClickListener but never set on a view. Clicks are handled by the lambdas
      * instead.
