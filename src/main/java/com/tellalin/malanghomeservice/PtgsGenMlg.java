@@ -27,6 +27,8 @@ public class PtgsGenMlg extends Activity implements View.OnClickListener {
      */
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+    DatabaseReference database;
+    ValueEventListener dataListener;
     @Override
     public void onClick(View v) {
 
@@ -45,10 +47,10 @@ public class PtgsGenMlg extends Activity implements View.OnClickListener {
 
         // Children are read by fixed keys: "foto" and "nama" fill slot 0, "foto1".."foto9" and
         // "nama1".."nama9" fill slots 1 to 9, so an eleventh entry needs new keys and views.
-        DatabaseReference database = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_mobil");
+        database = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_mobil");
         // Delivers the current value once and again after every change below the node, so the
         // whole body reruns and redraws all ten slots each time.
-        database.addValueEventListener(new ValueEventListener() {
+        dataListener = database.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //ambil data dari firebase
@@ -219,5 +221,11 @@ public class PtgsGenMlg extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(listener);
         btnDana.setOnClickListener(listener);
         btnOvo.setOnClickListener(listener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        database.removeEventListener(dataListener);
     }
 }
