@@ -51,6 +51,9 @@ public class PtgsHamaMlg extends Activity implements View.OnClickListener {
             Tv8,
             Tv9;
 
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,8 +64,8 @@ public class PtgsHamaMlg extends Activity implements View.OnClickListener {
 
         // One listener covers the whole node, so all twenty values arrive together in a single
         // snapshot.
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_hama");
-        ValueEventListener valueEventListener = new ValueEventListener() {
+        databaseReference = FirebaseDatabase.getInstance().getReference("petugas_hama");
+        valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A missing child gives null here, so an empty slot just stays blank.
@@ -112,16 +115,16 @@ public class PtgsHamaMlg extends Activity implements View.OnClickListener {
                 Tv8 = findViewById(R.id.textView8);
                 Tv9 = findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv1.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv2.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv3.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv4.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv5.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv6.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv7.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv8.setBackgroundColor(android.graphics.Color.WHITE);
+                Tv9.setBackgroundColor(android.graphics.Color.WHITE);
 
                 // Each load runs in the background, so photos can appear after the names.
                 Picasso.get().load(foto).into(Iv);
@@ -211,5 +214,11 @@ public class PtgsHamaMlg extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 }
