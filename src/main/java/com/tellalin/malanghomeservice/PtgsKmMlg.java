@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -51,6 +52,9 @@ public class PtgsKmMlg extends Activity implements View.OnClickListener {
             Tv8,
             Tv9;
 
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,8 +65,8 @@ public class PtgsKmMlg extends Activity implements View.OnClickListener {
 
         // One listener covers the whole node, so all twenty values arrive together in a single
         // snapshot.
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_cleaning");
-        ValueEventListener valueEventListener = new ValueEventListener() {
+        databaseReference = FirebaseDatabase.getInstance().getReference("petugas_cleaning");
+        valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A missing child gives null here, so an empty slot just stays blank.
@@ -112,16 +116,16 @@ public class PtgsKmMlg extends Activity implements View.OnClickListener {
                 Tv8 = findViewById(R.id.textView8);
                 Tv9 = findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
                 // Each load runs in the background, so photos can appear after the names.
                 Picasso.get().load(foto).into(Iv);
@@ -208,6 +212,12 @@ public class PtgsKmMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
+    }
+
     @Override
     public void onClick(View v) {
 
