@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -28,6 +29,7 @@ public class PtgsKolMlg extends Activity implements View.OnClickListener  {
 TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
 ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
 Button btnWa,btnBya,btnFr,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
+private ValueEventListener petugasListener;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -36,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
     // This listener fires once with the current data and again after every change under the node,
     // so each call rewrites all ten slots.
-    FirebaseDatabase.getInstance().getReference("petugas_kolam_renang").addValueEventListener(new ValueEventListener() {
+    petugasListener = FirebaseDatabase.getInstance().getReference("petugas_kolam_renang").addValueEventListener(new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
             // An absent child gives null here rather than throwing, so a missing key just leaves
@@ -86,16 +88,16 @@ protected void onCreate(Bundle savedInstanceState) {
             Tv7 = findViewById(R.id.textView7);
             Tv8 = findViewById(R.id.textView8);
             Tv9 = findViewById(R.id.textView9);
-            Tv.setBackgroundColor(android.R.color.white);
-            Tv1.setBackgroundColor(android.R.color.white);
-            Tv2.setBackgroundColor(android.R.color.white);
-            Tv3.setBackgroundColor(android.R.color.white);
-            Tv4.setBackgroundColor(android.R.color.white);
-            Tv5.setBackgroundColor(android.R.color.white);
-            Tv6.setBackgroundColor(android.R.color.white);
-            Tv7.setBackgroundColor(android.R.color.white);
-            Tv8.setBackgroundColor(android.R.color.white);
-            Tv9.setBackgroundColor(android.R.color.white);
+            Tv.setBackgroundColor(Color.WHITE);
+            Tv1.setBackgroundColor(Color.WHITE);
+            Tv2.setBackgroundColor(Color.WHITE);
+            Tv3.setBackgroundColor(Color.WHITE);
+            Tv4.setBackgroundColor(Color.WHITE);
+            Tv5.setBackgroundColor(Color.WHITE);
+            Tv6.setBackgroundColor(Color.WHITE);
+            Tv7.setBackgroundColor(Color.WHITE);
+            Tv8.setBackgroundColor(Color.WHITE);
+            Tv9.setBackgroundColor(Color.WHITE);
             // Each load is separate and asynchronous, so a slow or failing photo does not hold up
             // the other slots.
             Picasso.get().load(pt).into(Iv);
@@ -185,6 +187,11 @@ protected void onCreate(Bundle savedInstanceState) {
                 }
             }
         };
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("petugas_kolam_renang").removeEventListener(petugasListener);
+        super.onDestroy();
+    }
     @Override
     public void onClick(View v) {
         // Clicks are handled by onClickListener and the inline listeners
