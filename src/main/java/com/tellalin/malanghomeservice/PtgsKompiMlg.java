@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
@@ -28,6 +30,8 @@ public class PtgsKompiMlg extends Activity implements View.OnClickListener {
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     Button btnWa,btnBya,btnFr,btnPtgs,btnDira,btnBca,btnDana,btnOvo;
+    private DatabaseReference dbRef;
+    private ValueEventListener dbListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +40,8 @@ public class PtgsKompiMlg extends Activity implements View.OnClickListener {
 
         // Called with the current contents of the node and then again on each change, so edits
         // made in the database appear without reopening the screen.
-        FirebaseDatabase.getInstance().getReference("petugas_komputer").addValueEventListener(new ValueEventListener() {
+        dbRef = FirebaseDatabase.getInstance().getReference("petugas_komputer");
+        dbListener = dbRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue returns null when the child is missing, so a partly filled node still
@@ -86,16 +91,16 @@ public class PtgsKompiMlg extends Activity implements View.OnClickListener {
                 Tv7 = findViewById(R.id.textView7);
                 Tv8 = findViewById(R.id.textView8);
                 Tv9 = findViewById(R.id.textView9);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
                 // Photos load independently and asynchronously, so one bad link affects only its
                 // own slot.
                 Picasso.get().load(pt).into(Iv);
@@ -185,6 +190,11 @@ public class PtgsKompiMlg extends Activity implements View.OnClickListener {
             }
         }
     };
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbRef.removeEventListener(dbListener);
+    }
     @Override
     public void onClick(View view) {
         // Clicks are handled by onClickListener and the inline listeners
