@@ -50,6 +50,8 @@ public class PtgsKulMlg extends Activity implements View.OnClickListener {
     Button btnOvo;
     Button btnPtgs;
     Button btnWa;
+    private DatabaseReference dataDariFirebase;
+    private ValueEventListener valueListener;
 
     public PtgsKulMlg() {
     }
@@ -66,11 +68,11 @@ public class PtgsKulMlg extends Activity implements View.OnClickListener {
         this.setContentView(R.layout.activity_ptgs_kul_mlg);
         // The keys read below must match this node's children exactly. A missing child gives null
         // rather than an error.
-        DatabaseReference dataDariFirebase = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_ac");
+        dataDariFirebase = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_ac");
 
         // addValueEventListener fires once with the current data and again on every later change
         // to the node, so this whole block reruns each time.
-        dataDariFirebase.addValueEventListener(new ValueEventListener() {
+        valueListener = dataDariFirebase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot datasnapshot) {
                 // Slot k pairs "fotok" with "namak" (the first pair has no digit) and is shown in
@@ -207,6 +209,12 @@ public class PtgsKulMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        dataDariFirebase.removeEventListener(valueListener);
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View view) {
