@@ -50,6 +50,8 @@ public class PtgsKunMlg extends Activity implements View.OnClickListener {
     Button btnOvo;
     Button btnPtgs;
     Button btnWa;
+    private DatabaseReference dataDariFirebase;
+    private ValueEventListener dataListener;
 
     public PtgsKunMlg() {
     }
@@ -66,11 +68,11 @@ public class PtgsKunMlg extends Activity implements View.OnClickListener {
         this.setContentView(R.layout.activity_ptgs_kun_mlg);
         // The child keys read below must match this node exactly. A child that is absent comes
         // back as null, not as an error.
-        DatabaseReference dataDariFirebase = FirebaseDatabase.getInstance().getReference("petugas_kunci");
+        dataDariFirebase = FirebaseDatabase.getInstance().getReference("petugas_kunci");
 
         // addValueEventListener delivers the current data once and then again after every change
         // to the node, so the views are refilled on each update.
-        dataDariFirebase.addValueEventListener(new ValueEventListener() {
+        dataDariFirebase.addValueEventListener(dataListener = new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot datasnapshot) {
@@ -207,6 +209,12 @@ public class PtgsKunMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        dataDariFirebase.removeEventListener(dataListener);
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View view) {
