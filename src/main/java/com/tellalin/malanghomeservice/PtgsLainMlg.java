@@ -28,6 +28,7 @@ public class PtgsLainMlg extends Activity implements View.OnClickListener {
     Button btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa,btnFr, btnBya;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
+    private ValueEventListener petugasListener;
     /**
      * Every view id looked up here and in the data callback must exist in activity_ptgs_lain_mlg.
      * Otherwise findViewById returns null and the next call on that view throws.
@@ -42,7 +43,7 @@ public class PtgsLainMlg extends Activity implements View.OnClickListener {
         // change, so the slots are refilled each time. Firebase delivers these callbacks on the
         // main thread, which is what lets them touch views directly.
         FirebaseDatabase.getInstance().getReference("petugas_lain")
-                .addValueEventListener(new ValueEventListener() {
+                .addValueEventListener(petugasListener = new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // Keys pair by suffix: "foto"/"nama" go to imageView/textView, and
@@ -143,6 +144,13 @@ public class PtgsLainMlg extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("petugas_lain")
+                .removeEventListener(petugasListener);
+        super.onDestroy();
     }
 
     @Override
