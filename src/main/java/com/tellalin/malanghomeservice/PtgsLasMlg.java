@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
@@ -28,6 +29,8 @@ public class PtgsLasMlg extends Activity implements View.OnClickListener {
     Button btnPtgs,btnDira,btnBca,btnDana,btnOvo,btnWa,btnFr, btnBya;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
+    private DatabaseReference petugasRef;
+    private ValueEventListener petugasListener;
     /**
      * Every view id looked up here and in the data callback must exist in activity_ptgs_las_mlg.
      * Otherwise findViewById returns null and the next call on that view throws.
@@ -41,8 +44,8 @@ public class PtgsLasMlg extends Activity implements View.OnClickListener {
         // The listener fires once with the node's current contents and again whenever anything
         // under it changes, so the slots are refilled each time. Firebase runs these callbacks on
         // the main thread, so views can be updated directly.
-        FirebaseDatabase.getInstance().getReference("petugas_pengelasan")
-                .addValueEventListener(new ValueEventListener() {
+        petugasRef = FirebaseDatabase.getInstance().getReference("petugas_pengelasan");
+        petugasListener = petugasRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // Keys pair by suffix: "foto"/"nama" fill imageView/textView, and
@@ -143,6 +146,12 @@ public class PtgsLasMlg extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        petugasRef.removeEventListener(petugasListener);
     }
 
     @Override
