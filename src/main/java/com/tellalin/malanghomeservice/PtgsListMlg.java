@@ -29,6 +29,7 @@ public class PtgsListMlg extends Activity implements View.OnClickListener {
     Button btnBya;
     Button btnFr;
     Button btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private ValueEventListener petugasListener;
     /**
      * A single handler serves six buttons and tells them apart by view id. A button given this
      * listener whose id is not in the chain below does nothing when tapped.
@@ -66,7 +67,7 @@ public class PtgsListMlg extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_ptgs_list_mlg);
         // addValueEventListener fires once with the current contents of the node and again on
         // every later change. onDataChange can therefore run many times while the screen is open.
-        FirebaseDatabase.getInstance().getReference("petugas_listrik").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("petugas_listrik").addValueEventListener(this.petugasListener = new ValueEventListener() {
             // On a failed or denied read the user only sees a short toast. The views keep whatever
             // they were showing before, or stay empty if no data ever arrived.
             public void onCancelled(DatabaseError databaseError) {
@@ -180,6 +181,12 @@ public class PtgsListMlg extends Activity implements View.OnClickListener {
         this.btnDana.setOnClickListener(this.onClickListener);
         this.btnOvo.setOnClickListener(this.onClickListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("petugas_listrik").removeEventListener(this.petugasListener);
+        super.onDestroy();
     }
 
     public void onClick(View v) {
