@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
@@ -50,6 +51,8 @@ public class PtgsMobMlg extends Activity implements View.OnClickListener {
     TextView Tv7;
     TextView Tv8;
     TextView Tv9;
+    private DatabaseReference dbRef;
+    private ValueEventListener dbListener;
     /**
      * A shared handler for btnBya, btnPtgs and the four payment buttons, which picks its action by
      * view id. An id that matches no branch is ignored without any message.
@@ -81,9 +84,10 @@ public class PtgsMobMlg extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_ptgs_mob_mlg);
-        // The listener stays attached to the node, and onDataChange reruns on every change to
+        // The listener stays attached to the node until onDestroy, and onDataChange reruns on every change to
         // "petugas_perbaikan_mobil". Each run refreshes all ten slots from the newest snapshot.
-        FirebaseDatabase.getInstance().getReference("petugas_perbaikan_mobil").addValueEventListener(new ValueEventListener() {
+        dbRef = FirebaseDatabase.getInstance().getReference("petugas_perbaikan_mobil");
+        dbListener = dbRef.addValueEventListener(new ValueEventListener() {
             // A read failure only produces a short toast, and the slots keep their last content.
             public void onCancelled(DatabaseError databaseError) {
                 Toast.makeText(PtgsMobMlg.this.getApplicationContext(), "Gagal Mengambil Data !", Toast.LENGTH_SHORT).show();
@@ -194,5 +198,11 @@ public class PtgsMobMlg extends Activity implements View.OnClickListener {
     }
 
     public void onClick(View v) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbRef.removeEventListener(dbListener);
+        super.onDestroy();
     }
 }
