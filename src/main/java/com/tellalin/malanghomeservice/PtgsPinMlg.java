@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -33,6 +34,8 @@ public class PtgsPinMlg extends Activity implements View.OnClickListener {
      */
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+    private DatabaseReference pimlgRef;
+    private ValueEventListener pimlgListener;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -45,11 +48,11 @@ public class PtgsPinMlg extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_ptgs_pin_mlg);
 
         FirebaseDatabase pimlgttobase = FirebaseDatabase.getInstance();
-        DatabaseReference pimlgRef = pimlgttobase.getReference("petugas_pindahan");
+        pimlgRef = pimlgttobase.getReference("petugas_pindahan");
         // Fires once with the node's current content and again on every change under it, so all
         // ten slots are refilled each time. Firebase delivers these callbacks on the main thread,
         // which is what lets the views be touched directly.
-        pimlgRef.addValueEventListener(new ValueEventListener() {
+        pimlgRef.addValueEventListener(pimlgListener = new ValueEventListener() {
 
             @SuppressLint("SetTextI18n")
             @Override
@@ -103,16 +106,16 @@ public class PtgsPinMlg extends Activity implements View.OnClickListener {
                 Tv8 = (TextView) findViewById(R.id.textView8);
                 Tv9 = (TextView) findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
                 // Each load runs asynchronously, so photos can appear after the names and in any
                 // order. A null URL makes Picasso skip the request and leave the slot without an
@@ -204,5 +207,11 @@ public class PtgsPinMlg extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        pimlgRef.removeEventListener(pimlgListener);
+        super.onDestroy();
     }
 }
