@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,6 +33,8 @@ public class PtgsPlafonMlg extends Activity implements View.OnClickListener {
      */
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+    private DatabaseReference plafonRef;
+    private ValueEventListener plafonListener;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -44,11 +47,11 @@ public class PtgsPlafonMlg extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_ptgs_plafon_mlg);
 
         FirebaseDatabase plafonbase = FirebaseDatabase.getInstance();
-        DatabaseReference plafonRef = plafonbase.getReference("petugas_perbaikan_rumah");
+        plafonRef = plafonbase.getReference("petugas_perbaikan_rumah");
         // Fires once with the current content and again on any change under the node, so every
         // slot is rewritten each time. Callbacks arrive on the main thread, so views are updated
         // directly.
-        plafonRef.addValueEventListener(new ValueEventListener() {
+        plafonListener = plafonRef.addValueEventListener(new ValueEventListener() {
 
             @SuppressLint("SetTextI18n")
             @Override
@@ -102,16 +105,16 @@ public class PtgsPlafonMlg extends Activity implements View.OnClickListener {
                 Tv8 = (TextView) findViewById(R.id.textView8);
                 Tv9 = (TextView) findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
                 // Loads are asynchronous and finish in any order. A null URL leaves the slot
                 // without an image instead of issuing a request.
@@ -197,6 +200,12 @@ public class PtgsPlafonMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        plafonRef.removeEventListener(plafonListener);
+        super.onDestroy();
+    }
 
     @Override
     public void onClick(View view) {
