@@ -24,6 +24,8 @@ import com.squareup.picasso.Picasso;
 public class PtgsPwsMlg extends AppCompatActivity {
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+    private DatabaseReference dbRef;
+    private ValueEventListener dbListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,8 @@ public class PtgsPwsMlg extends AppCompatActivity {
                 DatabaseReference db_ref = db.getReference("petugas_pengawas_proyek");
                 // This listener gets the node's current value once, then again after each change
                 // under the node, so all ten slots refresh while it stays attached.
-                db_ref.addValueEventListener(new ValueEventListener() {
+                dbRef = db_ref;
+                dbListener = db_ref.addValueEventListener(new ValueEventListener() {
                     // The children are read as flat keys directly under the node. A key that is
                     // missing or not a string gives null for that slot.
                     @Override
@@ -130,5 +133,11 @@ public class PtgsPwsMlg extends AppCompatActivity {
                     }
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbRef.removeEventListener(dbListener);
     }
 }
