@@ -28,6 +28,8 @@ public class PtgsRemMlg extends Activity implements View.OnClickListener{
     Button btnBca,btnDira,btnBya,btnDana,btnOvo,btnPtgs,btnFr,btnWa;
     ImageView Iv,Iv1,Iv2,Iv3,Iv4,Iv5,Iv6,Iv7,Iv8,Iv9;
     TextView Tv,Tv1,Tv2,Tv3,Tv4,Tv5,Tv6,Tv7,Tv8,Tv9;
+    private DatabaseReference dbRef;
+    private ValueEventListener dbListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,9 +37,10 @@ public class PtgsRemMlg extends Activity implements View.OnClickListener{
         setContentView(R.layout.activity_ptgs_rem_mlg);
         FirebaseDatabase db = FirebaseDatabase.getInstance();
         DatabaseReference db_ref = db.getReference("petugas_perbaikan_rumah");
+        dbRef = db_ref;
         // This listener gets the node's current value once, then again after each change under the
         // node, so the slots refresh while it stays attached.
-        db_ref.addValueEventListener(new ValueEventListener() {
+        db_ref.addValueEventListener(dbListener = new ValueEventListener() {
             // The children are read as flat keys directly under the node. Slot n pairs "foto"+n
             // with imageView n and "nama"+n with textView n, and slot zero has no suffix. A
             // missing key gives null for its slot.
@@ -161,6 +164,11 @@ public class PtgsRemMlg extends Activity implements View.OnClickListener{
     }
     @Override
     public void onClick(View v) {
+    }
+    @Override
+    protected void onDestroy() {
+        dbRef.removeEventListener(dbListener);
+        super.onDestroy();
     }
     /**
      * Ids are compared in order. btnBya and btnPtgs open new screens. The other four buttons only
