@@ -1,6 +1,7 @@
 package com.tellalin.malanghomeservice;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +23,8 @@ import com.squareup.picasso.Picasso;
 public class PtgsRumkosMlg extends AppCompatActivity {
     ImageView Iv, Iv1, Iv2, Iv3, Iv4, Iv5, Iv6, Iv7, Iv8, Iv9;
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8, Tv9;
+    private DatabaseReference fbDatabase;
+    private ValueEventListener fbListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,11 +34,11 @@ public class PtgsRumkosMlg extends AppCompatActivity {
         setContentView(R.layout.activity_ptgs_rumkos_mlg);
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference fbDatabase = database.getReference("petugas_rumah_kosong");
+        fbDatabase = database.getReference("petugas_rumah_kosong");
         // Fires once with the current data and again on every change under the node, so all ten
         // slots are refilled each time. Callbacks run on the main thread, so views are updated
         // directly.
-        fbDatabase.addValueEventListener(new ValueEventListener() {
+        fbListener = fbDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Keys pair with views by suffix. "foto" and "nama" with no suffix fill imageView
@@ -86,18 +89,18 @@ public class PtgsRumkosMlg extends AppCompatActivity {
                 Tv8 = (TextView) findViewById(R.id.textView8);
                 Tv9 = (TextView) findViewById(R.id.textView9);
 
-                Tv.setBackgroundColor(android.R.color.white); /* GANTI WARNA BACKGROUND TEXT DENGAN BACKGROUND
+                Tv.setBackgroundColor(Color.WHITE); /* GANTI WARNA BACKGROUND TEXT DENGAN BACKGROUND
                                                             WARNA YANG DIBERIKAN, WARNANYA TERGANTUNG XML
                                                             WARNA YANG DIKENALI SEBAGAI ACUAN*/
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
 
                 Picasso.get().load(foto).into(Iv);
                 Picasso.get().load(foto1).into(Iv1);
@@ -130,5 +133,11 @@ public class PtgsRumkosMlg extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Gagal Mengambil Data !", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        fbDatabase.removeEventListener(fbListener);
+        super.onDestroy();
     }
 }
