@@ -35,6 +35,8 @@ public class PtgsSumMlg extends Activity implements View.OnClickListener{
     Button btnBca;
     Button btnDana;
     Button btnOvo;
+    private DatabaseReference ref;
+    private ValueEventListener dbListener;
     /**
      * Required by the implemented View.OnClickListener interface. No view here is given this
      * activity as its listener, so taps go to the onClickListener field or the anonymous
@@ -52,10 +54,10 @@ public class PtgsSumMlg extends Activity implements View.OnClickListener{
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_ptgs_sum_mlg);
 
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference("petugas_sumur");
+        ref = FirebaseDatabase.getInstance().getReference("petugas_sumur");
         // The listener fires once with the current node contents and again after every change to
         // it. Each call refills the whole list rather than updating single entries.
-        ref.addValueEventListener(new ValueEventListener() {
+        dbListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -200,6 +202,12 @@ public class PtgsSumMlg extends Activity implements View.OnClickListener{
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(dbListener);
+        super.onDestroy();
     }
 
     /**
