@@ -35,6 +35,8 @@ public class PtgsTamMlg extends Activity implements View.OnClickListener{
     Button btnBca;
     Button btnDana;
     Button btnOvo;
+    private DatabaseReference ref;
+    private ValueEventListener listener;
 
 
     @Override
@@ -44,10 +46,10 @@ public class PtgsTamMlg extends Activity implements View.OnClickListener{
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_ptgs_tam_mlg);
 
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference("petugas_taman");
+        ref = FirebaseDatabase.getInstance().getReference("petugas_taman");
         // Runs once with the current contents of "petugas_taman" and again on every later change.
         // Every run rewrites all ten slots.
-        ref.addValueEventListener(new ValueEventListener() {
+        listener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -217,6 +219,12 @@ public class PtgsTamMlg extends Activity implements View.OnClickListener{
         }
 
     };
+
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(listener);
+        super.onDestroy();
+    }
 
 
     /**
