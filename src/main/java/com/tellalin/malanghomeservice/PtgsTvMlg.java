@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -28,6 +29,8 @@ public class PtgsTvMlg extends Activity implements View.OnClickListener {
     TextView tvName, tvName1, tvName2, tvName3, tvName4, tvName5, tvName6,
             tvName7, tvName8, tvName9;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference reference;
+    private ValueEventListener valueListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +39,10 @@ public class PtgsTvMlg extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_ptgs_tv_mlg);
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference reference = firebaseDatabase.getReference("petugas_tv");
+        reference = firebaseDatabase.getReference("petugas_tv");
         // addValueEventListener fires once with the current data and again on every later change
         // to the node, so the slots keep refreshing while the listener is attached.
-        reference.addValueEventListener(new ValueEventListener() {
+        reference.addValueEventListener(valueListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Keys pair by suffix: "fotoN" and "namaN" fill slot N, with no suffix for slot 0.
@@ -89,16 +92,16 @@ public class PtgsTvMlg extends Activity implements View.OnClickListener {
                 tvName8 = (TextView) findViewById(R.id.textView8);
                 tvName9 = (TextView) findViewById(R.id.textView9);
 
-                tvName.setBackgroundColor(android.R.color.white);
-                tvName1.setBackgroundColor(android.R.color.white);
-                tvName2.setBackgroundColor(android.R.color.white);
-                tvName3.setBackgroundColor(android.R.color.white);
-                tvName4.setBackgroundColor(android.R.color.white);
-                tvName5.setBackgroundColor(android.R.color.white);
-                tvName6.setBackgroundColor(android.R.color.white);
-                tvName7.setBackgroundColor(android.R.color.white);
-                tvName8.setBackgroundColor(android.R.color.white);
-                tvName9.setBackgroundColor(android.R.color.white);
+                tvName.setBackgroundColor(Color.WHITE);
+                tvName1.setBackgroundColor(Color.WHITE);
+                tvName2.setBackgroundColor(Color.WHITE);
+                tvName3.setBackgroundColor(Color.WHITE);
+                tvName4.setBackgroundColor(Color.WHITE);
+                tvName5.setBackgroundColor(Color.WHITE);
+                tvName6.setBackgroundColor(Color.WHITE);
+                tvName7.setBackgroundColor(Color.WHITE);
+                tvName8.setBackgroundColor(Color.WHITE);
+                tvName9.setBackgroundColor(Color.WHITE);
 
                 // Photo N goes to ivPhotoN; renaming a key or a view id breaks the pairing
                 // silently, since nothing checks that they match.
@@ -181,6 +184,12 @@ public class PtgsTvMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference.removeEventListener(valueListener);
+    }
 
     // Button clicks are handled by onClickListener.
     @Override
