@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -28,6 +29,8 @@ public class PtgsWcMlg extends Activity implements View.OnClickListener {
     TextView tvName, tvName1, tvName2, tvName3, tvName4, tvName5, tvName6,
             tvName7, tvName8, tvName9;
     Button btnWa, btnBya, btnFr, btnPtgs, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference reference;
+    private ValueEventListener valueListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +39,10 @@ public class PtgsWcMlg extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_ptgs_wc_mlg);
 
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
-        DatabaseReference reference = firebaseDatabase.getReference("petugas_wc");
+        reference = firebaseDatabase.getReference("petugas_wc");
         // The listener runs once with the current node contents and again whenever they change,
         // re-filling every slot each time.
-        reference.addValueEventListener(new ValueEventListener() {
+        valueListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Child "fotoN" and "namaN" belong to slot N, and slot 0 uses the bare keys "foto"
@@ -89,16 +92,16 @@ public class PtgsWcMlg extends Activity implements View.OnClickListener {
                 tvName8 = (TextView) findViewById(R.id.textView8);
                 tvName9 = (TextView) findViewById(R.id.textView9);
 
-                tvName.setBackgroundColor(android.R.color.white);
-                tvName1.setBackgroundColor(android.R.color.white);
-                tvName2.setBackgroundColor(android.R.color.white);
-                tvName3.setBackgroundColor(android.R.color.white);
-                tvName4.setBackgroundColor(android.R.color.white);
-                tvName5.setBackgroundColor(android.R.color.white);
-                tvName6.setBackgroundColor(android.R.color.white);
-                tvName7.setBackgroundColor(android.R.color.white);
-                tvName8.setBackgroundColor(android.R.color.white);
-                tvName9.setBackgroundColor(android.R.color.white);
+                tvName.setBackgroundColor(Color.WHITE);
+                tvName1.setBackgroundColor(Color.WHITE);
+                tvName2.setBackgroundColor(Color.WHITE);
+                tvName3.setBackgroundColor(Color.WHITE);
+                tvName4.setBackgroundColor(Color.WHITE);
+                tvName5.setBackgroundColor(Color.WHITE);
+                tvName6.setBackgroundColor(Color.WHITE);
+                tvName7.setBackgroundColor(Color.WHITE);
+                tvName8.setBackgroundColor(Color.WHITE);
+                tvName9.setBackgroundColor(Color.WHITE);
 
                 // The image for key "fotoN" lands in ivPhotoN; the key-to-view match is kept only
                 // by naming, so both sides must change together.
@@ -179,6 +182,12 @@ public class PtgsWcMlg extends Activity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(), "Transfer ke OVO , info no. rek di CS", Toast.LENGTH_LONG).show();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(valueListener);
+        super.onDestroy();
+    }
 
     // Button clicks are handled by onClickListener.
     @Override
