@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -25,6 +26,8 @@ public class PtgsWhMlg extends Activity implements View.OnClickListener {
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8, Tv9;
     ImageView Iv, Iv1, Iv2, Iv3, Iv4, Iv5, Iv6, Iv7, Iv8, Iv9;
     Button btnWa, btnBya, btnPtgs,btnFr, btnDira, btnBca, btnDana, btnOvo;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
     /**
      * One listener is shared by six buttons and dispatches on view id. A view whose id is not
      * listed here does nothing.
@@ -65,10 +68,10 @@ public class PtgsWhMlg extends Activity implements View.OnClickListener {
         // callback, or those lookups find nothing.
         setContentView(R.layout.activity_ptgs_wh_mlg);
 
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("petugas_wh");
+        databaseReference = FirebaseDatabase.getInstance().getReference("petugas_wh");
         // addValueEventListener fires once with the current value and again after every change
         // under the node. The whole body below re-runs each time and overwrites all ten slots.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -118,16 +121,16 @@ public class PtgsWhMlg extends Activity implements View.OnClickListener {
                 Tv7 = findViewById(R.id.textView7);
                 Tv8 = findViewById(R.id.textView8);
                 Tv9 = findViewById(R.id.textView9);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
                 // Each image string from the snapshot goes straight to Picasso, which loads it
                 // asynchronously into the slot with the same number.
                 Picasso.get().load(imageView).into(Iv);
@@ -190,6 +193,12 @@ public class PtgsWhMlg extends Activity implements View.OnClickListener {
         btnBca.setOnClickListener(onClickListener);
         btnDana.setOnClickListener(onClickListener);
         btnOvo.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 
     @Override
