@@ -38,7 +38,7 @@ public class RequestFormTest {
             {R.id.eTMerk, "*3. Merek* : ", "Daikin"},
             {R.id.eTJum, "*4. Jumlah Unit AC* : ", "2"},
             {R.id.eTLay, "*5. Layanan yg dikehendaki* : ", "Cuci"},
-            {R.id.eTDet, "*6. Jenis dan Detil Layanan* : ", "Bocor air"},
+            {R.id.eTDet, "*6. Jenis dan Detil Layanan* : ", "Bocor air & berisik"},
             {R.id.eTLok, "*7. Lokasi Pekerjaan* : ", "Lantai 2"},
             {R.id.eTBay, "*8. Cara Pembayaran* : ", "Tunai"},
             {R.id.eTJam, "*9. Jam Datang Petugas* : ", "09.00"},
@@ -61,8 +61,9 @@ public class RequestFormTest {
         assertEquals("com.whatsapp", chat.getPackage());
         String data = chat.getDataString();
         assertTrue(data, data.startsWith("https://api.whatsapp.com/send?phone="));
+        String text = chat.getData().getQueryParameter("text");
         for (Object[] field : AC_FIELDS) {
-            assertTrue(data, data.contains(field[1] + (String) field[2] + " "));
+            assertTrue(text, text.contains(field[1] + (String) field[2] + " "));
         }
 
         Activity again = Robolectric.buildActivity(WaAc.class, toForm).setup().get();
@@ -80,6 +81,8 @@ public class RequestFormTest {
         assertEquals("Alamat wajib diisi!", error(form, R.id.eTAlamat));
         assertEquals("Cara Bayar wajib diisi!", error(form, R.id.eTBay));
         assertNull(error(form, R.id.eTMerk));
+        assertNull("nothing is sent", ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(form.findViewById(R.id.btnCek).isEnabled());
     }
 
     @Test
