@@ -52,10 +52,10 @@ public class WaAlum extends AppCompatActivity {
             String nama = eTNama.getText().toString().trim();
             // Each successful check saves both name and address as typed, without trimming. If the
             // name is filled and the address is empty, an empty address is stored.
-            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();btnCek.setEnabled(false);}
+            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();}
             else {btnCek.setEnabled(true); saveData();}
             String alamat = eTAlamat.getText().toString().trim();
-            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();btnCek.setEnabled(false);}
+            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();}
             else {btnCek.setEnabled(true); saveData();}
             String lay = eTLay.getText().toString().trim();
             String det = eTDet.getText().toString().trim();
@@ -63,9 +63,10 @@ public class WaAlum extends AppCompatActivity {
             String bay = eTBay.getText().toString().trim();
             // When several required fields are empty, each check takes focus in turn, so focus
             // ends on the last empty one.
-            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();btnCek.setEnabled(false);}
+            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();}
             else {btnCek.setEnabled(true);}
             String jam = eTJam.getText().toString().trim();
+            if (nama.isEmpty() || alamat.isEmpty() || bay.isEmpty()) return;
 
             openWhatsapp(ref, nama, alamat, lay, det, lok, bay, jam);
         });
@@ -113,14 +114,14 @@ public class WaAlum extends AppCompatActivity {
                     // : X %0a%0a". Asterisks, underscores and triple backticks are WhatsApp bold,
                     // italic and monospace markers.
                     String message = "*_(Servio-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Aluminium_*" + "   %0a"
-                            + "*No. Referral* : " + ref +" ".replace(" ", " %0a%0a")
-                            + "*1. Nama* : " + nama +" ".replace(" ", " %0a%0a")
-                            + "*2. Alamat* : " + alamat + " ".replace(" ", " %0a%0a")
-                            + "*3. Layanan yg dikehendaki* : " + lay + " ".replace(" ", " %0a%0a")
-                            + "*4. Detil Layanan* : " + det + " ".replace(" ", " %0a%0a")
-                            + "*5. Lokasi Pekerjaan* : " + lok + " ".replace(" ", " %0a%0a")
-                            + "*6. Cara Pembayaran* : " + bay + " ".replace(" ", " %0a%0a")
-                            + "*7. Jam Datang Petugas* : " + jam + " ".replace(" ", " %0a%0a")
+                            + "*No. Referral* : " + Uri.encode(ref) +" ".replace(" ", " %0a%0a")
+                            + "*1. Nama* : " + Uri.encode(nama) +" ".replace(" ", " %0a%0a")
+                            + "*2. Alamat* : " + Uri.encode(alamat) + " ".replace(" ", " %0a%0a")
+                            + "*3. Layanan yg dikehendaki* : " + Uri.encode(lay) + " ".replace(" ", " %0a%0a")
+                            + "*4. Detil Layanan* : " + Uri.encode(det) + " ".replace(" ", " %0a%0a")
+                            + "*5. Lokasi Pekerjaan* : " + Uri.encode(lok) + " ".replace(" ", " %0a%0a")
+                            + "*6. Cara Pembayaran* : " + Uri.encode(bay) + " ".replace(" ", " %0a%0a")
+                            + "*7. Jam Datang Petugas* : " + Uri.encode(jam) + " ".replace(" ", " %0a%0a")
                             + "%0a"
                             + "((```Kami tunggu info dari Servio```))" + "%0a";
                     String APIUrlCek = "https://api.whatsapp.com/send?phone=6280000000000&text=" + message;
