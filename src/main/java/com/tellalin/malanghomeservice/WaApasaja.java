@@ -56,10 +56,10 @@ public class WaApasaja extends AppCompatActivity {
             String nama = eTNama.getText().toString().trim();
             // Each successful check saves both name and address as typed, without trimming. A
             // filled name with an empty address stores the empty address.
-            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();btnCek.setEnabled(false);}
+            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();btnCek.setEnabled(true);}
             else {btnCek.setEnabled(true); saveData();}
             String alamat = eTAlamat.getText().toString().trim();
-            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();btnCek.setEnabled(false);}
+            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();btnCek.setEnabled(true);}
             else {btnCek.setEnabled(true); saveData();}
             String merk = eTMerk.getText().toString().trim();
             String jumlah = eTJumlah.getText().toString().trim();
@@ -69,10 +69,11 @@ public class WaApasaja extends AppCompatActivity {
             String bay = eTBay.getText().toString().trim();
             // When several required fields are empty, each check takes focus in turn, so focus
             // ends on the last empty one.
-            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();btnCek.setEnabled(false);}
+            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();btnCek.setEnabled(true);}
             else {btnCek.setEnabled(true);}
             String jam = eTJam.getText().toString().trim();
 
+            if (nama.isEmpty() || alamat.isEmpty() || bay.isEmpty()) return;
             openWhatsapp(ref, nama, alamat, merk, jumlah, lay, det, lok, bay, jam);
         });
         // Must run after the fields are bound. On the first visit both values come back as empty
@@ -119,16 +120,16 @@ public class WaApasaja extends AppCompatActivity {
                     // %0a%0a". Asterisks, underscores and triple backticks are WhatsApp formatting
                     // markers.
                     String message2 = "*_(Servio-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Layanan_*" + "   %0a"
-                            + "*No. Referral* : " + ref +" ".replace(" ", " %0a%0a")
-                            + "*1. Nama* : " + nama +" ".replace(" ", " %0a%0a")
-                            + "*2. Alamat* : " + alamat + " ".replace(" ", " %0a%0a")
-                            + "*3. Merek AC dan PK* : " + merk + " ".replace(" ", " %0a%0a")
-                            + "*4. Jumlah AC* : " + jumlah + " ".replace(" ", " %0a%0a")
-                            + "*5. Layanan yg dikehendaki* : " + lay + " ".replace(" ", " %0a%0a")
-                            + "*6. Detil Layanan* : " + det + " ".replace(" ", " %0a%0a")
-                            + "*7. Lokasi Pekerjaan* : " + lok + " ".replace(" ", " %0a%0a")
-                            + "*8. Cara Pembayaran* : " + bay + " ".replace(" ", " %0a%0a")
-                            + "*9. Jam Datang Petugas* : " + jam + " ".replace(" ", " %0a%0a")
+                            + "*No. Referral* : " + Uri.encode(ref) +" ".replace(" ", " %0a%0a")
+                            + "*1. Nama* : " + Uri.encode(nama) +" ".replace(" ", " %0a%0a")
+                            + "*2. Alamat* : " + Uri.encode(alamat) + " ".replace(" ", " %0a%0a")
+                            + "*3. Merek AC dan PK* : " + Uri.encode(merk) + " ".replace(" ", " %0a%0a")
+                            + "*4. Jumlah AC* : " + Uri.encode(jumlah) + " ".replace(" ", " %0a%0a")
+                            + "*5. Layanan yg dikehendaki* : " + Uri.encode(lay) + " ".replace(" ", " %0a%0a")
+                            + "*6. Detil Layanan* : " + Uri.encode(det) + " ".replace(" ", " %0a%0a")
+                            + "*7. Lokasi Pekerjaan* : " + Uri.encode(lok) + " ".replace(" ", " %0a%0a")
+                            + "*8. Cara Pembayaran* : " + Uri.encode(bay) + " ".replace(" ", " %0a%0a")
+                            + "*9. Jam Datang Petugas* : " + Uri.encode(jam) + " ".replace(" ", " %0a%0a")
                             + "%0a"
                             + "((```Kami tunggu info dari Servio```))" + "%0a";
                     String APIUrlCek = "https://api.whatsapp.com/send?phone=6280000000000&text=" + message2;
