@@ -60,6 +60,10 @@ public class WaArt extends AppCompatActivity {
             String kota = etKota.getText().toString().trim();
             String khusus = eTKhusus.getText().toString().trim();
 
+            if (nama.isEmpty() || alamat.isEmpty()) {
+                btnCek.setEnabled(true);
+                return;
+            }
             openWhatsapp(ref, nama, alamat, lay, kel, kota, khusus);
         });
         // Must run after the fields are bound. On the first visit both values come back as empty
@@ -106,13 +110,13 @@ public class WaArt extends AppCompatActivity {
                     // Dipekerjakan di Kota* : X %0a%0a". Asterisks, underscores and triple
                     // backticks are WhatsApp formatting markers.
                     String message = "*_(Servio-Mlg) Mohon Info ketersediaan Asisten Jasa_*" + "   %0a"
-                            + "*No. Referral* : " + ref +" ".replace(" ", " %0a%0a")
-                            + "*1. Nama* : " + nama +" ".replace(" ", " %0a%0a")
-                            + "*2. Alamat* : " + alamat + " ".replace(" ", " %0a%0a")
-                            + "*3. Asisten yang Dicari* : " + lay + " ".replace(" ", " %0a%0a")
-                            + "*4. Jenis Kelamin dan Usia Asisten* : " + kel + " ".replace(" ", " %0a%0a")
-                            + "*5. Akan Dipekerjakan di Kota* : " + kota + " ".replace(" ", " %0a%0a")
-                            + "*6. Permintaan Khusus* : " + khusus + " ".replace(" ", " %0a%0a")
+                            + "*No. Referral* : " + Uri.encode(ref) +" ".replace(" ", " %0a%0a")
+                            + "*1. Nama* : " + Uri.encode(nama) +" ".replace(" ", " %0a%0a")
+                            + "*2. Alamat* : " + Uri.encode(alamat) + " ".replace(" ", " %0a%0a")
+                            + "*3. Asisten yang Dicari* : " + Uri.encode(lay) + " ".replace(" ", " %0a%0a")
+                            + "*4. Jenis Kelamin dan Usia Asisten* : " + Uri.encode(kel) + " ".replace(" ", " %0a%0a")
+                            + "*5. Akan Dipekerjakan di Kota* : " + Uri.encode(kota) + " ".replace(" ", " %0a%0a")
+                            + "*6. Permintaan Khusus* : " + Uri.encode(khusus) + " ".replace(" ", " %0a%0a")
                             + "%0a"
                             + "((```Kami tunggu info dari Servio```))" + "%0a";
                     String APIUrlCek = "https://api.whatsapp.com/send?phone=6280000000000&text=" + message;
