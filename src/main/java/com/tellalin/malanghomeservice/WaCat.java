@@ -67,6 +67,7 @@ public class WaCat extends AppCompatActivity {
             else {btnCek.setEnabled(true);}
             String jam = eTJam.getText().toString().trim();
 
+            if (nama.isEmpty() || alamat.isEmpty() || bay.isEmpty()) {btnCek.setEnabled(true); return;}
             openWhatsapp(ref, nama, alamat, lay, det, lok, bay, jam);
         });
         // Must run after the fields are bound. On the first visit both values come back as empty
@@ -113,14 +114,14 @@ public class WaCat extends AppCompatActivity {
                     // (m2)* : 30 %0a%0a". Asterisks, underscores and triple backticks are WhatsApp
                     // formatting markers.
                     String message = "*_(Servio-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Pengecatan_*" + "   %0a"
-                            + "*No. Referral* : " + ref +" ".replace(" ", " %0a%0a")
-                            + "*1. Nama* : " + nama +" ".replace(" ", " %0a%0a")
-                            + "*2. Alamat* : " + alamat + " ".replace(" ", " %0a%0a")
-                            + "*3. Pengecatan* : " + lay + " ".replace(" ", " %0a%0a")
-                            + "*4. Perkiraan Luasan (m2)* : " + det + " ".replace(" ", " %0a%0a")
-                            + "*5. Lokasi Pekerjaan* : " + lok + " ".replace(" ", " %0a%0a")
-                            + "*6. Cara Pembayaran* : " + bay + " ".replace(" ", " %0a%0a")
-                            + "*7. Jam Datang Petugas* : " + jam + " ".replace(" ", " %0a%0a")
+                            + "*No. Referral* : " + Uri.encode(ref) +" ".replace(" ", " %0a%0a")
+                            + "*1. Nama* : " + Uri.encode(nama) +" ".replace(" ", " %0a%0a")
+                            + "*2. Alamat* : " + Uri.encode(alamat) + " ".replace(" ", " %0a%0a")
+                            + "*3. Pengecatan* : " + Uri.encode(lay) + " ".replace(" ", " %0a%0a")
+                            + "*4. Perkiraan Luasan (m2)* : " + Uri.encode(det) + " ".replace(" ", " %0a%0a")
+                            + "*5. Lokasi Pekerjaan* : " + Uri.encode(lok) + " ".replace(" ", " %0a%0a")
+                            + "*6. Cara Pembayaran* : " + Uri.encode(bay) + " ".replace(" ", " %0a%0a")
+                            + "*7. Jam Datang Petugas* : " + Uri.encode(jam) + " ".replace(" ", " %0a%0a")
                             + "%0a"
                             + "((```Kami tunggu info dari Servio```))" + "%0a";
                     String APIUrlCek = "https://api.whatsapp.com/send?phone=6280000000000&text=" + message;
