@@ -95,6 +95,10 @@ public class WaCuci extends AppCompatActivity {
 
             String jam = eTJam.getText().toString().trim();
 
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                button.setEnabled(true);
+                return;
+            }
             openWhatsapp(ref, nama, alamat, merk, jenis, jumlah, layanan, detil, lok, bayar, jam);
         });
 
@@ -138,17 +142,17 @@ public class WaCuci extends AppCompatActivity {
             // after the referral line.
             String url = "https://api.whatsapp.com/send?phone="+"6280000000000"+"&text="+
                     "*_(Jasaku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Mesin Cuci_* " + "  %0a"+
-                    "*No. Referral* : "+ref+" %0a%0a"+
-                    "*1. Nama* : "+nama+" %0a%0a"+
-                    "*2. Alamat* : "+alamat+" %0a%0a"+
-                    "*3. Merek* : "+merk+" %0a%0a"+
-                    "*4. Jenis Mesin Cuci* : "+jenis+" %0a%0a"+
-                    "*5. Jumlah Mesin Cuci* : "+jumlah+" %0a%0a"+
-                    "*6. Layanan yg dikehendaki* : "+layanan+" %0a%0a"+
-                    "*7. Detil Layanan* : "+detil+" %0a%0a"+
-                    "*8. Lokasi Pekerjaan* : "+lok+" %0a%0a"+
-                    "*9. Cara Pembayaran* : "+bayar+" %0a%0a"+
-                    "*10. Jam Datang Petugas* : "+jam+" %0a%0a"+
+                    "*No. Referral* : "+Uri.encode(ref)+" %0a%0a"+
+                    "*1. Nama* : "+Uri.encode(nama)+" %0a%0a"+
+                    "*2. Alamat* : "+Uri.encode(alamat)+" %0a%0a"+
+                    "*3. Merek* : "+Uri.encode(merk)+" %0a%0a"+
+                    "*4. Jenis Mesin Cuci* : "+Uri.encode(jenis)+" %0a%0a"+
+                    "*5. Jumlah Mesin Cuci* : "+Uri.encode(jumlah)+" %0a%0a"+
+                    "*6. Layanan yg dikehendaki* : "+Uri.encode(layanan)+" %0a%0a"+
+                    "*7. Detil Layanan* : "+Uri.encode(detil)+" %0a%0a"+
+                    "*8. Lokasi Pekerjaan* : "+Uri.encode(lok)+" %0a%0a"+
+                    "*9. Cara Pembayaran* : "+Uri.encode(bayar)+" %0a%0a"+
+                    "*10. Jam Datang Petugas* : "+Uri.encode(jam)+" %0a%0a"+
                     "%0a((```Kami tunggu info dari Jasaku```))"+
                     "%0a";
             // The intent is limited to WhatsApp. If WhatsApp is not installed, resolveActivity
