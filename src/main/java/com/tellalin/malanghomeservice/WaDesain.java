@@ -48,12 +48,13 @@ public class WaDesain extends AppCompatActivity {
         // focus, so the last empty one ends up focused.
         button.setOnClickListener(v -> {
             String ref = eTRef.getText().toString().trim();
+            boolean lengkap = true;
 
             String nama = eTNama.getText().toString().trim();
             if (nama.isEmpty()) {
                 eTNama.setError("Nama wajib diisi!");
                 eTNama.requestFocus();
-                button.setEnabled(false);
+                lengkap = false;
             }else{
                 button.setEnabled(true);
                 saveData();
@@ -63,7 +64,7 @@ public class WaDesain extends AppCompatActivity {
             if (alamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
-                button.setEnabled(false);
+                lengkap = false;
             }else{
                 button.setEnabled(true);
                 saveData();
@@ -77,13 +78,16 @@ public class WaDesain extends AppCompatActivity {
             if (bayar.isEmpty()) {
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
-                button.setEnabled(false);
+                lengkap = false;
             }else{
                 button.setEnabled(true);
             }
 
             String jam = eTJam.getText().toString().trim();
 
+            if (!lengkap) {
+                return;
+            }
             openWhatsapp(ref, nama, alamat, layanan, detil, lok, bayar, jam);
         });
 
@@ -126,14 +130,14 @@ public class WaDesain extends AppCompatActivity {
             // and ``` marks are WhatsApp bold, italic and monospace.
             String url = "https://api.whatsapp.com/send?phone="+"6280000000000"+"&text="+
                     "*_(Jasaku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Desain_* " + "  %0a"+
-                    "*No. Referral* : "+ref+" %0a%0a"+
-                    "*1. Nama* : "+nama+" %0a%0a"+
-                    "*2. Alamat* : "+alamat+" %0a%0a"+
-                    "*3. Layanan yg dikehendaki* : "+layanan+" %0a%0a"+
-                    "*4. Detil Layanan* : "+detil+" %0a%0a"+
-                    "*5. Lokasi Pekerjaan* : "+lok+" %0a%0a"+
-                    "*6. Cara Pembayaran* : "+bayar+" %0a%0a"+
-                    "*7. Jam Datang Petugas* : "+jam+" %0a%0a"+
+                    "*No. Referral* : "+Uri.encode(ref)+" %0a%0a"+
+                    "*1. Nama* : "+Uri.encode(nama)+" %0a%0a"+
+                    "*2. Alamat* : "+Uri.encode(alamat)+" %0a%0a"+
+                    "*3. Layanan yg dikehendaki* : "+Uri.encode(layanan)+" %0a%0a"+
+                    "*4. Detil Layanan* : "+Uri.encode(detil)+" %0a%0a"+
+                    "*5. Lokasi Pekerjaan* : "+Uri.encode(lok)+" %0a%0a"+
+                    "*6. Cara Pembayaran* : "+Uri.encode(bayar)+" %0a%0a"+
+                    "*7. Jam Datang Petugas* : "+Uri.encode(jam)+" %0a%0a"+
                     "%0a((```Kami tunggu info dari Jasaku```))"+
                     "%0a";
             // The intent is limited to WhatsApp. If WhatsApp is not installed, resolveActivity
