@@ -55,7 +55,7 @@ public class WaGenset extends AppCompatActivity {
 
         final Button btnLanjutkan = findViewById(R.id.btnCek);
         // Each check sets focus and the button's enabled state, so the last check run decides
-        // both. With several empty fields, focus ends on the payment field.
+        // focus; the button is enabled again afterwards. With several empty fields, focus ends on the payment field.
         btnLanjutkan.setOnClickListener(view -> {
             String strReff = eTRef.getText().toString().trim();
             String strNama = eTNama.getText().toString().trim();
@@ -94,8 +94,11 @@ public class WaGenset extends AppCompatActivity {
                 btnLanjutkan.setEnabled(true);
             }
             String strJam = eTJam.getText().toString().trim();
+            btnLanjutkan.setEnabled(true);
 
-            openWhatsapp(strReff,strNama,strAlamat,strMerk,strJum,strLay,strDet,strLok,strBay,strJam);
+            if (!strNama.isEmpty() && !strAlamat.isEmpty() && !strBay.isEmpty()) {
+                openWhatsapp(strReff,strNama,strAlamat,strMerk,strJum,strLay,strDet,strLok,strBay,strJam);
+            }
 
 
         });
@@ -142,16 +145,16 @@ public class WaGenset extends AppCompatActivity {
                         intent.setAction(Intent.ACTION_VIEW);
                         // %0a is an encoded line break, so each field gets its own line with a
                         // blank line between. In WhatsApp, *...* is bold and _..._ italic.
-                        String url = "https://api.whatsapp.com/send?phone=620000000000&text=*_(Tukangku) Tolong Kirimkan Petugas untuk Pekerjaan Genset_*   %0a*No. Referral* : "+strReff+
-                                " %0a%0a*1. Nama* : "+strNama+
-                                " %0a%0a*2. Alamat* : "+strAlamat+
-                                " %0a%0a*3. Merek* : "+strMerk+
-                                " %0a%0a*4. Jumlah Genset* : "+strJum+
-                                " %0a%0a*5. Layanan yg dikehendaki* : "+strLay+
-                                " %0a%0a*6. Jenis dan Detil Layanan* : "+strDet+
-                                " %0a%0a*7. Lokasi Pekerjaan* : "+strLok+
-                                " %0a%0a*8. Cara Pembayaran* : "+strBay+
-                                " %0a%0a*9. Jam Datang Petugas* : "+strJam+
+                        String url = "https://api.whatsapp.com/send?phone=620000000000&text=*_(Tukangku) Tolong Kirimkan Petugas untuk Pekerjaan Genset_*   %0a*No. Referral* : "+Uri.encode(strReff)+
+                                " %0a%0a*1. Nama* : "+Uri.encode(strNama)+
+                                " %0a%0a*2. Alamat* : "+Uri.encode(strAlamat)+
+                                " %0a%0a*3. Merek* : "+Uri.encode(strMerk)+
+                                " %0a%0a*4. Jumlah Genset* : "+Uri.encode(strJum)+
+                                " %0a%0a*5. Layanan yg dikehendaki* : "+Uri.encode(strLay)+
+                                " %0a%0a*6. Jenis dan Detil Layanan* : "+Uri.encode(strDet)+
+                                " %0a%0a*7. Lokasi Pekerjaan* : "+Uri.encode(strLok)+
+                                " %0a%0a*8. Cara Pembayaran* : "+Uri.encode(strBay)+
+                                " %0a%0a*9. Jam Datang Petugas* : "+Uri.encode(strJam)+
                                 " %0a%0a%0a(" +
                                 "(```Kami tunggu info dari Tukangku```))%0a";
 
