@@ -49,8 +49,9 @@ public class WaHama extends AppCompatActivity {
         eTJam.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
 
         final Button btnLanjutkan = findViewById(R.id.btnCek);
-        // Each check sets focus and the button's enabled state, so the last check run decides
-        // both. With several empty fields, focus ends on the payment field.
+        // Each check sets focus, so the last check run decides it. The button is enabled again
+        // before an incomplete form returns. With several empty fields, focus ends on the
+        // payment field.
         btnLanjutkan.setOnClickListener(view -> {
             String strReff = eTRef.getText().toString().trim();
             String strNama = eTNama.getText().toString().trim();
@@ -87,6 +88,10 @@ public class WaHama extends AppCompatActivity {
                 btnLanjutkan.setEnabled(true);
             }
             String strJam = eTJam.getText().toString().trim();
+            if (strNama.isEmpty() || strAlamat.isEmpty() || strBay.isEmpty()) {
+                btnLanjutkan.setEnabled(true);
+                return;
+            }
 
 
 
@@ -137,14 +142,14 @@ public class WaHama extends AppCompatActivity {
                         intent.setAction(Intent.ACTION_VIEW);
                         // This form has no brand or quantity fields, so the numbering runs from 1
                         // to 7. %0a is an encoded line break.
-                        String url = "https://api.whatsapp.com/send?phone=620000000000&text=*_(Tukangku) Tolong Kirimkan Petugas untuk Pekerjaan Pest Control_*   %0a*No. Referral* : "+strReff+
-                                " %0a%0a*1. Nama* : "+strNama+
-                                " %0a%0a*2. Alamat* : "+strAlamat+
-                                " %0a%0a*3. Layanan yg dikehendaki* : "+strLay+
-                                " %0a%0a*4. Luas Area dan Jenis dan  Detil Layanan* : "+strDet+
-                                " %0a%0a*5. Lokasi Pekerjaan* : "+strLok+
-                                " %0a%0a*6. Cara Pembayaran* : "+strBay+
-                                " %0a%0a*7. Jam Datang Petugas* : "+strJam+
+                        String url = "https://api.whatsapp.com/send?phone=620000000000&text=*_(Tukangku) Tolong Kirimkan Petugas untuk Pekerjaan Pest Control_*   %0a*No. Referral* : "+Uri.encode(strReff)+
+                                " %0a%0a*1. Nama* : "+Uri.encode(strNama)+
+                                " %0a%0a*2. Alamat* : "+Uri.encode(strAlamat)+
+                                " %0a%0a*3. Layanan yg dikehendaki* : "+Uri.encode(strLay)+
+                                " %0a%0a*4. Luas Area dan Jenis dan  Detil Layanan* : "+Uri.encode(strDet)+
+                                " %0a%0a*5. Lokasi Pekerjaan* : "+Uri.encode(strLok)+
+                                " %0a%0a*6. Cara Pembayaran* : "+Uri.encode(strBay)+
+                                " %0a%0a*7. Jam Datang Petugas* : "+Uri.encode(strJam)+
                                 " %0a%0a%0a(" +
                                 "(```Kami tunggu info dari Tukangku```))%0a";
 
