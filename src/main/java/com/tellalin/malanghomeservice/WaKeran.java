@@ -66,7 +66,7 @@ public class WaKeran extends AppCompatActivity {
 
             String txtAlamat = eTAlamat.getText().toString().trim();
             // This check runs after the name check, so its result overwrites the button state set
-            // there. The last check run decides the button's enabled state.
+            // there. The button is enabled again below whenever a required field is empty.
             if (txtAlamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
@@ -90,6 +90,11 @@ public class WaKeran extends AppCompatActivity {
             }
 
             String txtJam = eTJam.getText().toString().trim();
+
+            if (txtNama.isEmpty() || txtAlamat.isEmpty() || txtBayar.isEmpty()) {
+                btnKirim.setEnabled(true);
+                return;
+            }
 
             // The trimmed values are handed on, but the chat itself opens only from the dialog's
             // OK button.
