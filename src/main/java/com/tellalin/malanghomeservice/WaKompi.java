@@ -71,7 +71,7 @@ public class WaKompi extends AppCompatActivity {
 
             String txtAlamat = eTAlamat.getText().toString().trim();
             // This check runs after the name check, so its result overwrites the button state set
-            // there. The last check run decides the button's enabled state.
+            // there. The payment check below leaves the button enabled in the end.
             if (txtAlamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
@@ -92,12 +92,14 @@ public class WaKompi extends AppCompatActivity {
             if (txtBayar.isEmpty()) {
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
-                btnKirim.setEnabled(false);
-            } else {
-                btnKirim.setEnabled(true);
             }
+            btnKirim.setEnabled(true);
 
             String txtJam = eTJam.getText().toString().trim();
+
+            if (txtNama.isEmpty() || txtAlamat.isEmpty() || txtBayar.isEmpty()) {
+                return;
+            }
 
             // The trimmed values are handed on, but the chat itself opens only from the dialog's
             // OK button.
