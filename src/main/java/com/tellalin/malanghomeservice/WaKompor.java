@@ -71,7 +71,7 @@ public class WaKompor extends AppCompatActivity {
 
             String txtAlamat = eTAlamat.getText().toString().trim();
             // This check runs after the name check, so its result overwrites the button state set
-            // there. The last check run decides the button's enabled state.
+            // there. The button is enabled again before the click ends, so it can be tapped again.
             if (txtAlamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
@@ -98,6 +98,11 @@ public class WaKompor extends AppCompatActivity {
             }
 
             String txtJam = eTJam.getText().toString().trim();
+
+            if (txtNama.isEmpty() || txtAlamat.isEmpty() || txtBayar.isEmpty()) {
+                btnKirim.setEnabled(true);
+                return;
+            }
 
             // The trimmed values are handed on, but the chat itself opens only from the dialog's
             // OK button.
