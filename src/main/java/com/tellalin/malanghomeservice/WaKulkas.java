@@ -104,6 +104,10 @@ public class WaKulkas extends AppCompatActivity {
             jam=jam.trim();
             // Only name, address and payment are checked. Brand, count, service, detail, location
             // and time may reach the message empty.
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                btn.setEnabled(true);
+                return;
+            }
             openWhatsapp(no_ref,nama,alamat,merk,barang,layanan,detil, lokasi ,bayar,jam);
 
         });
@@ -150,16 +154,16 @@ public class WaKulkas extends AppCompatActivity {
                     // %0a is an encoded line break. Asterisks, underscores and triple backticks
                     // are WhatsApp bold, italic and monospace markers. Items are numbered 1 to 9.
                     intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Jasaku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Lemari Pendingin_*"+
-                            "   %0a*No. Referral* : "+no_ref+
-                            " %0a%0a*1. Nama* : "+nama+
-                            " %0a%0a*2. Alamat* : "+alamat+
-                            " %0a%0a*3. Merek* : "+merk+
-                            " %0a%0a*4. Jumlah Barang* : "+barang+
-                            " %0a%0a*5. Layanan yg dikehendaki* : "+layanan+
-                            " %0a%0a*6. Jenis dan Detil Layanan* : "+detil+
-                            " %0a%0a*7. Lokasi Pekerjaan* : "+lokasi+
-                            " %0a%0a*8. Cara Pembayaran* : "+bayar+
-                            " %0a%0a*9. Jam Datang Petugas* : "+jam+
+                            "   %0a*No. Referral* : "+Uri.encode(no_ref)+
+                            " %0a%0a*1. Nama* : "+Uri.encode(nama)+
+                            " %0a%0a*2. Alamat* : "+Uri.encode(alamat)+
+                            " %0a%0a*3. Merek* : "+Uri.encode(merk)+
+                            " %0a%0a*4. Jumlah Barang* : "+Uri.encode(barang)+
+                            " %0a%0a*5. Layanan yg dikehendaki* : "+Uri.encode(layanan)+
+                            " %0a%0a*6. Jenis dan Detil Layanan* : "+Uri.encode(detil)+
+                            " %0a%0a*7. Lokasi Pekerjaan* : "+Uri.encode(lokasi)+
+                            " %0a%0a*8. Cara Pembayaran* : "+Uri.encode(bayar)+
+                            " %0a%0a*9. Jam Datang Petugas* : "+Uri.encode(jam)+
                             " %0a%0a%0a((```Kami tunggu info dari Jasaku```))%0a"));
                     // Null when WhatsApp is not installed, in which case tapping OK opens nothing.
                     if (intent.resolveActivity(getBaseContext().getPackageManager()) != null) {
