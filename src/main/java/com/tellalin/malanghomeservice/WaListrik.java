@@ -62,7 +62,7 @@ public class WaListrik extends AppCompatActivity {
             if(nama.isEmpty()){
                 eTNama.setError("Nama wajib diisi!");
                 eTNama.requestFocus();
-                btn.setEnabled(false);
+                btn.setEnabled(true);
             } else {
                 btn.setEnabled(true);
                 // Stores both fields, so a filled name is saved even with an empty address.
@@ -73,7 +73,7 @@ public class WaListrik extends AppCompatActivity {
             if(alamat.isEmpty()){
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
-                btn.setEnabled(false);
+                btn.setEnabled(true);
             } else {
                 btn.setEnabled(true);
                 saveData();
@@ -90,13 +90,16 @@ public class WaListrik extends AppCompatActivity {
             if(bayar.isEmpty()){
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
-                btn.setEnabled(false);
+                btn.setEnabled(true);
             } else {
                 btn.setEnabled(true);
             }
             String jam = (String)eTJam.getText().toString();
             jam=jam.trim();
             // Service, detail, location and time are not checked and may reach the message empty.
+            if(nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()){
+                return;
+            }
             openWhatsapp(no_ref,nama,alamat,layanan,detil, lokasi ,bayar,jam);
 
         });
@@ -143,14 +146,14 @@ public class WaListrik extends AppCompatActivity {
                     // WhatsApp formatting markers. Item 4 here reads "Detil Layanan", and items
                     // run 1 to 7.
                     intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Jasaku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Kelistrikan_*"+
-                            "   %0a*No. Referral* : "+no_ref+
-                            " %0a%0a*1. Nama* : "+nama+
-                            " %0a%0a*2. Alamat* : "+alamat+
-                            " %0a%0a*3. Layanan yg dikehendaki* : "+layanan+
-                            " %0a%0a*4. Detil Layanan* : "+detil+
-                            " %0a%0a*5. Lokasi Pekerjaan* : "+lokasi+
-                            " %0a%0a*6. Cara Pembayaran* : "+bayar+
-                            " %0a%0a*7. Jam Datang Petugas* : "+jam+
+                            "   %0a*No. Referral* : "+Uri.encode(no_ref)+
+                            " %0a%0a*1. Nama* : "+Uri.encode(nama)+
+                            " %0a%0a*2. Alamat* : "+Uri.encode(alamat)+
+                            " %0a%0a*3. Layanan yg dikehendaki* : "+Uri.encode(layanan)+
+                            " %0a%0a*4. Detil Layanan* : "+Uri.encode(detil)+
+                            " %0a%0a*5. Lokasi Pekerjaan* : "+Uri.encode(lokasi)+
+                            " %0a%0a*6. Cara Pembayaran* : "+Uri.encode(bayar)+
+                            " %0a%0a*7. Jam Datang Petugas* : "+Uri.encode(jam)+
                             " %0a%0a%0a((```Kami tunggu info dari Jasaku```))%0a"));
                     // Null when WhatsApp is not installed, in which case nothing opens.
                     if (intent.resolveActivity(getBaseContext().getPackageManager()) != null) {
