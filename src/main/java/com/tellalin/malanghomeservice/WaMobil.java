@@ -122,6 +122,11 @@ public class WaMobil extends AppCompatActivity {
             String jam = eTJam.getText().toString().trim();
 
 
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                btnCek.setEnabled(true);
+                return;
+            }
+
             openWhatsapp(refT, nama, alamat, merk, jumlah, layanan, detil, lokasi, bayar, jam);
 
         });
@@ -182,7 +187,7 @@ public class WaMobil extends AppCompatActivity {
                     // %0a is an encoded line break. Asterisks, underscores and triple backticks
                     // are WhatsApp bold, italic and monospace markers. The nine numbered lines
                     // follow the parameter order.
-                    intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Tukangku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Kendaraan_*   %0a*No. Referral* : " + ref + " %0a%0a*1. Nama* : "+ nama + " %0a%0a*2. Alamat* : " + alamat + " %0a%0a*3. Merek* : " + merk + " %0a%0a*4. Jumlah Kendaraan* : " + jumlah + " %0a%0a*5. Layanan yg dikehendaki* : " + layanan + " %0a%0a*6. Jenis dan Detil Layanan* : " + detil + " %0a%0a*7. Lokasi Pekerjaan* : " + lokasi + " %0a%0a*8. Cara Pembayaran* : " + bayar + " %0a%0a*9. Jam Datang Petugas* : " + jam  + " %0a%0a%0a((```Kami tunggu info dari Tukangku```))%0a"));
+                    intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Tukangku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Kendaraan_*   %0a*No. Referral* : " + Uri.encode(ref) + " %0a%0a*1. Nama* : "+ Uri.encode(nama) + " %0a%0a*2. Alamat* : " + Uri.encode(alamat) + " %0a%0a*3. Merek* : " + Uri.encode(merk) + " %0a%0a*4. Jumlah Kendaraan* : " + Uri.encode(jumlah) + " %0a%0a*5. Layanan yg dikehendaki* : " + Uri.encode(layanan) + " %0a%0a*6. Jenis dan Detil Layanan* : " + Uri.encode(detil) + " %0a%0a*7. Lokasi Pekerjaan* : " + Uri.encode(lokasi) + " %0a%0a*8. Cara Pembayaran* : " + Uri.encode(bayar) + " %0a%0a*9. Jam Datang Petugas* : " + Uri.encode(jam)  + " %0a%0a%0a((```Kami tunggu info dari Tukangku```))%0a"));
 
                     // If no installed WhatsApp handles the intent, the tap does nothing beyond
                     // closing the dialog.
