@@ -74,7 +74,7 @@ public class WaPengawas extends AppCompatActivity {
             if(alamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
-                btnCek.setEnabled(false);
+                btnCek.setEnabled(true);
             }
             else {
                 btnCek.setEnabled(true);
@@ -86,6 +86,10 @@ public class WaPengawas extends AppCompatActivity {
             String layanan = eTLayanan.getText().toString().trim();
 
             String lokasi = etLokasi.getText().toString().trim();
+
+            if (nama.isEmpty() || alamat.isEmpty()) {
+                return;
+            }
 
             openWhatsapp(refT, nama, alamat, layanan, lokasi);
 
@@ -146,7 +150,7 @@ public class WaPengawas extends AppCompatActivity {
 
                     // %0a is an encoded line break. The asterisks and backticks are WhatsApp
                     // formatting markers.
-                    intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Tukangku-Mlg) Mohon Kirimkan Petugas Tukangku_*   %0a*No. Referral* : " + ref + " %0a%0a*1. Nama* : "+ nama + " %0a%0a*2. Alamat* : " + alamat + " %0a%0a*3. Untuk Pengawasan Proyek / Pekerjaan* : " + layanan + " %0a%0a*4. Lokasi / Alamat Proyek / Pekerjaan* : " + lokasi + " %0a%0a%0a((```Kami tunggu info dari Tukangku```))%0a"));
+                    intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Tukangku-Mlg) Mohon Kirimkan Petugas Tukangku_*   %0a*No. Referral* : " + Uri.encode(ref) + " %0a%0a*1. Nama* : "+ Uri.encode(nama) + " %0a%0a*2. Alamat* : " + Uri.encode(alamat) + " %0a%0a*3. Untuk Pengawasan Proyek / Pekerjaan* : " + Uri.encode(layanan) + " %0a%0a*4. Lokasi / Alamat Proyek / Pekerjaan* : " + Uri.encode(lokasi) + " %0a%0a%0a((```Kami tunggu info dari Tukangku```))%0a"));
 
                     // If no installed WhatsApp handles the intent, the tap does nothing beyond
                     // closing the dialog.
