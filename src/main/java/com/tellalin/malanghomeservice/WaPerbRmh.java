@@ -112,6 +112,11 @@ public class WaPerbRmh extends AppCompatActivity {
             String jam = eTJam.getText().toString().trim();
 
 
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                btnCek.setEnabled(true);
+                return;
+            }
+
             openWhatsapp(refT, nama, alamat, layanan, detil, lokasi, bayar, jam);
 
         });
@@ -172,7 +177,7 @@ public class WaPerbRmh extends AppCompatActivity {
                     // %0a is an encoded line break. Asterisks, underscores and triple backticks
                     // are WhatsApp bold, italic and monospace markers. An empty optional field
                     // still gets its numbered line.
-                    intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Tukangku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Perbaikan Bangunan_*   %0a*No. Referral* : " + ref + " %0a%0a*1. Nama* : "+ nama + " %0a%0a*2. Alamat* : " + alamat + " %0a%0a*3. Layanan yg dikehendaki* : " + layanan + " %0a%0a*4. Detil Layanan* : " + detil + " %0a%0a*5. Lokasi Pekerjaan* : " + lokasi + " %0a%0a*6. Cara Pembayaran* : " + bayar + " %0a%0a*7. Jam Datang Petugas* : " + jam  + " %0a%0a%0a((```Kami tunggu info dari Tukangku```))%0a"));
+                    intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6280000000000&text=*_(Tukangku-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Perbaikan Bangunan_*   %0a*No. Referral* : " + Uri.encode(ref) + " %0a%0a*1. Nama* : "+ Uri.encode(nama) + " %0a%0a*2. Alamat* : " + Uri.encode(alamat) + " %0a%0a*3. Layanan yg dikehendaki* : " + Uri.encode(layanan) + " %0a%0a*4. Detil Layanan* : " + Uri.encode(detil) + " %0a%0a*5. Lokasi Pekerjaan* : " + Uri.encode(lokasi) + " %0a%0a*6. Cara Pembayaran* : " + Uri.encode(bayar) + " %0a%0a*7. Jam Datang Petugas* : " + Uri.encode(jam)  + " %0a%0a%0a((```Kami tunggu info dari Tukangku```))%0a"));
 
                     // If no installed WhatsApp handles the intent, the tap does nothing beyond
                     // closing the dialog.
