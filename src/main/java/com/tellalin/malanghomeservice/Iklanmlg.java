@@ -1,6 +1,7 @@
 package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -78,7 +79,11 @@ public class Iklanmlg extends Activity {
             if (url.startsWith("tel:") || url.startsWith("whatsapp:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link; stay on the current page.
+                }
                 return true;
             }else if (url.startsWith("https://www.google.co.id/maps/place/")) {
                 // Map place links open outside the WebView, in an app that handles the URL, and

@@ -140,6 +140,12 @@ public class WebPagesTest {
                 assertEquals(first, web.getLastLoadedUrl());
             }
 
+            // A messaging link that no installed app takes keeps the page.
+            shadowOf(activity.getApplication()).checkActivities(true);
+            assertTrue(name, web.getWebViewClient().shouldOverrideUrlLoading(webView, "whatsapp://send?phone=62341"));
+            shadowOf(activity.getApplication()).checkActivities(false);
+            assertEquals(first, web.getLastLoadedUrl());
+
             // An ordinary link stays in the WebView.
             web.getWebViewClient().shouldOverrideUrlLoading(webView, LINK);
             assertNull(name, shadowOf(activity).getNextStartedActivity());
