@@ -2,6 +2,7 @@ package com.tellalin.malanghomeservice;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
@@ -20,6 +21,8 @@ import com.google.firebase.database.ValueEventListener;
  * child of the "biaya_per_unit" node: "teks" goes to Tv and "teksN" goes to TvN.
  */
 public class InfoBy extends AppCompatActivity {
+    private DatabaseReference databaseRef;
+    private ValueEventListener listener;
 
     /**
      * These are assigned only inside onDataChange, so they stay null until the first snapshot
@@ -80,8 +83,8 @@ public class InfoBy extends AppCompatActivity {
         // addValueEventListener calls onDataChange once with the current data and again on every
         // later change under "biaya_per_unit", so the cells follow the database while the listener
         // stays attached.
-        DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference("biaya_per_unit");
-        databaseRef.addValueEventListener(new ValueEventListener() {
+        databaseRef = FirebaseDatabase.getInstance().getReference("biaya_per_unit");
+        listener = databaseRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // --- AMBIL SEMUA DATA STRING DARI FIREBASE ---
@@ -167,43 +170,43 @@ public class InfoBy extends AppCompatActivity {
                 Tv35 = (TextView) findViewById(R.id.textView35);
                 Tv36 = (TextView) findViewById(R.id.textView36);
 
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
-                Tv10.setBackgroundColor(android.R.color.white);
-                Tv11.setBackgroundColor(android.R.color.white);
-                Tv12.setBackgroundColor(android.R.color.white);
-                Tv13.setBackgroundColor(android.R.color.white);
-                Tv14.setBackgroundColor(android.R.color.white);
-                Tv15.setBackgroundColor(android.R.color.white);
-                Tv16.setBackgroundColor(android.R.color.white);
-                Tv17.setBackgroundColor(android.R.color.white);
-                Tv18.setBackgroundColor(android.R.color.white);
-                Tv19.setBackgroundColor(android.R.color.white);
-                Tv20.setBackgroundColor(android.R.color.white);
-                Tv21.setBackgroundColor(android.R.color.white);
-                Tv22.setBackgroundColor(android.R.color.white);
-                Tv23.setBackgroundColor(android.R.color.white);
-                Tv24.setBackgroundColor(android.R.color.white);
-                Tv25.setBackgroundColor(android.R.color.white);
-                Tv26.setBackgroundColor(android.R.color.white);
-                Tv27.setBackgroundColor(android.R.color.white);
-                Tv28.setBackgroundColor(android.R.color.white);
-                Tv29.setBackgroundColor(android.R.color.white);
-                Tv30.setBackgroundColor(android.R.color.white);
-                Tv31.setBackgroundColor(android.R.color.white);
-                Tv32.setBackgroundColor(android.R.color.white);
-                Tv33.setBackgroundColor(android.R.color.white);
-                Tv34.setBackgroundColor(android.R.color.white);
-                Tv35.setBackgroundColor(android.R.color.white);
-                Tv36.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
+                Tv10.setBackgroundColor(Color.WHITE);
+                Tv11.setBackgroundColor(Color.WHITE);
+                Tv12.setBackgroundColor(Color.WHITE);
+                Tv13.setBackgroundColor(Color.WHITE);
+                Tv14.setBackgroundColor(Color.WHITE);
+                Tv15.setBackgroundColor(Color.WHITE);
+                Tv16.setBackgroundColor(Color.WHITE);
+                Tv17.setBackgroundColor(Color.WHITE);
+                Tv18.setBackgroundColor(Color.WHITE);
+                Tv19.setBackgroundColor(Color.WHITE);
+                Tv20.setBackgroundColor(Color.WHITE);
+                Tv21.setBackgroundColor(Color.WHITE);
+                Tv22.setBackgroundColor(Color.WHITE);
+                Tv23.setBackgroundColor(Color.WHITE);
+                Tv24.setBackgroundColor(Color.WHITE);
+                Tv25.setBackgroundColor(Color.WHITE);
+                Tv26.setBackgroundColor(Color.WHITE);
+                Tv27.setBackgroundColor(Color.WHITE);
+                Tv28.setBackgroundColor(Color.WHITE);
+                Tv29.setBackgroundColor(Color.WHITE);
+                Tv30.setBackgroundColor(Color.WHITE);
+                Tv31.setBackgroundColor(Color.WHITE);
+                Tv32.setBackgroundColor(Color.WHITE);
+                Tv33.setBackgroundColor(Color.WHITE);
+                Tv34.setBackgroundColor(Color.WHITE);
+                Tv35.setBackgroundColor(Color.WHITE);
+                Tv36.setBackgroundColor(Color.WHITE);
 
                 // Pairing is by number, teksN to TvN, so keep the keys, the fields and the view
                 // ids in step when adding a cell.
@@ -253,5 +256,11 @@ public class InfoBy extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Gagal Mengambil Data !", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseRef.removeEventListener(listener);
+        super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,6 +19,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 public class Plat extends Activity implements View.OnClickListener {
+    private DatabaseReference reference;
+    private ValueEventListener listener;
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8, Tv9, Tv10, Tv11, Tv12, Tv13,
             Tv14, Tv15, Tv16, Tv17, Tv18, Tv19, Tv20, Tv21, Tv22, Tv23;
     Button btnBya, btnPtgs, btnDira, btnFr, btnWa, btnBca, btnDana, btnOvo;
@@ -44,10 +47,9 @@ public class Plat extends Activity implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_at);
         FirebaseDatabase rootNode;
-        DatabaseReference reference;
         rootNode = FirebaseDatabase.getInstance();
         reference = rootNode.getReference("biaya_perbaikan_rumah");
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text1 = snapshot.child("teks").getValue(String.class);
@@ -98,30 +100,30 @@ public class Plat extends Activity implements View.OnClickListener {
                 Tv21 = (TextView)findViewById(R.id.textView21);
                 Tv22 = (TextView)findViewById(R.id.textView22);
                 Tv23 = (TextView)findViewById(R.id.textView23);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
-                Tv10.setBackgroundColor(android.R.color.white);
-                Tv11.setBackgroundColor(android.R.color.white);
-                Tv12.setBackgroundColor(android.R.color.white);
-                Tv13.setBackgroundColor(android.R.color.white);
-                Tv14.setBackgroundColor(android.R.color.white);
-                Tv15.setBackgroundColor(android.R.color.white);
-                Tv16.setBackgroundColor(android.R.color.white);
-                Tv17.setBackgroundColor(android.R.color.white);
-                Tv18.setBackgroundColor(android.R.color.white);
-                Tv19.setBackgroundColor(android.R.color.white);
-                Tv20.setBackgroundColor(android.R.color.white);
-                Tv21.setBackgroundColor(android.R.color.white);
-                Tv22.setBackgroundColor(android.R.color.white);
-                Tv23.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
+                Tv10.setBackgroundColor(Color.WHITE);
+                Tv11.setBackgroundColor(Color.WHITE);
+                Tv12.setBackgroundColor(Color.WHITE);
+                Tv13.setBackgroundColor(Color.WHITE);
+                Tv14.setBackgroundColor(Color.WHITE);
+                Tv15.setBackgroundColor(Color.WHITE);
+                Tv16.setBackgroundColor(Color.WHITE);
+                Tv17.setBackgroundColor(Color.WHITE);
+                Tv18.setBackgroundColor(Color.WHITE);
+                Tv19.setBackgroundColor(Color.WHITE);
+                Tv20.setBackgroundColor(Color.WHITE);
+                Tv21.setBackgroundColor(Color.WHITE);
+                Tv22.setBackgroundColor(Color.WHITE);
+                Tv23.setBackgroundColor(Color.WHITE);
                 Tv.setText(text1);
                 Tv1.setText(text2);
                 Tv2.setText(text3);
@@ -177,5 +179,11 @@ public class Plat extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(listener);
+        super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package com.tellalin.malanghomeservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,6 +12,7 @@ import android.widget.Toast;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -20,6 +22,8 @@ import com.google.firebase.database.ValueEventListener;
  * not through this class's own onClick.
  */
 public class Plkom extends Activity implements View.OnClickListener {
+    private DatabaseReference reference;
+    private ValueEventListener listener;
     TextView Tv, Tv1, Tv2, Tv3, Tv4, Tv5, Tv6, Tv7, Tv8, Tv9, Tv10;
     TextView Tv11, Tv12, Tv13, Tv14, Tv15, Tv16, Tv17, Tv18, Tv19;
     TextView Tv20, Tv21, Tv22, Tv23, Tv24, Tv25, Tv26, Tv27, Tv28;
@@ -42,7 +46,8 @@ public class Plkom extends Activity implements View.OnClickListener {
         setContentView(R.layout.pl_kom);
 
         //perolehan data
-        FirebaseDatabase.getInstance().getReference("biaya_komputer").addValueEventListener(new ValueEventListener() {
+        reference = FirebaseDatabase.getInstance().getReference("biaya_komputer");
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each child key matches the view with the same suffix: "teks" goes to textView,
@@ -109,35 +114,35 @@ public class Plkom extends Activity implements View.OnClickListener {
                 Tv26 = findViewById(R.id.textView26);
                 Tv27 = findViewById(R.id.textView27);
                 Tv28 = findViewById(R.id.textView28);
-                Tv.setBackgroundColor(android.R.color.white);
-                Tv1.setBackgroundColor(android.R.color.white);
-                Tv2.setBackgroundColor(android.R.color.white);
-                Tv3.setBackgroundColor(android.R.color.white);
-                Tv4.setBackgroundColor(android.R.color.white);
-                Tv5.setBackgroundColor(android.R.color.white);
-                Tv6.setBackgroundColor(android.R.color.white);
-                Tv7.setBackgroundColor(android.R.color.white);
-                Tv8.setBackgroundColor(android.R.color.white);
-                Tv9.setBackgroundColor(android.R.color.white);
-                Tv10.setBackgroundColor(android.R.color.white);
-                Tv11.setBackgroundColor(android.R.color.white);
-                Tv12.setBackgroundColor(android.R.color.white);
-                Tv13.setBackgroundColor(android.R.color.white);
-                Tv14.setBackgroundColor(android.R.color.white);
-                Tv15.setBackgroundColor(android.R.color.white);
-                Tv16.setBackgroundColor(android.R.color.white);
-                Tv17.setBackgroundColor(android.R.color.white);
-                Tv18.setBackgroundColor(android.R.color.white);
-                Tv19.setBackgroundColor(android.R.color.white);
-                Tv20.setBackgroundColor(android.R.color.white);
-                Tv21.setBackgroundColor(android.R.color.white);
-                Tv22.setBackgroundColor(android.R.color.white);
-                Tv23.setBackgroundColor(android.R.color.white);
-                Tv24.setBackgroundColor(android.R.color.white);
-                Tv25.setBackgroundColor(android.R.color.white);
-                Tv26.setBackgroundColor(android.R.color.white);
-                Tv27.setBackgroundColor(android.R.color.white);
-                Tv28.setBackgroundColor(android.R.color.white);
+                Tv.setBackgroundColor(Color.WHITE);
+                Tv1.setBackgroundColor(Color.WHITE);
+                Tv2.setBackgroundColor(Color.WHITE);
+                Tv3.setBackgroundColor(Color.WHITE);
+                Tv4.setBackgroundColor(Color.WHITE);
+                Tv5.setBackgroundColor(Color.WHITE);
+                Tv6.setBackgroundColor(Color.WHITE);
+                Tv7.setBackgroundColor(Color.WHITE);
+                Tv8.setBackgroundColor(Color.WHITE);
+                Tv9.setBackgroundColor(Color.WHITE);
+                Tv10.setBackgroundColor(Color.WHITE);
+                Tv11.setBackgroundColor(Color.WHITE);
+                Tv12.setBackgroundColor(Color.WHITE);
+                Tv13.setBackgroundColor(Color.WHITE);
+                Tv14.setBackgroundColor(Color.WHITE);
+                Tv15.setBackgroundColor(Color.WHITE);
+                Tv16.setBackgroundColor(Color.WHITE);
+                Tv17.setBackgroundColor(Color.WHITE);
+                Tv18.setBackgroundColor(Color.WHITE);
+                Tv19.setBackgroundColor(Color.WHITE);
+                Tv20.setBackgroundColor(Color.WHITE);
+                Tv21.setBackgroundColor(Color.WHITE);
+                Tv22.setBackgroundColor(Color.WHITE);
+                Tv23.setBackgroundColor(Color.WHITE);
+                Tv24.setBackgroundColor(Color.WHITE);
+                Tv25.setBackgroundColor(Color.WHITE);
+                Tv26.setBackgroundColor(Color.WHITE);
+                Tv27.setBackgroundColor(Color.WHITE);
+                Tv28.setBackgroundColor(Color.WHITE);
                 // Overwrites all 29 texts each time, so a child deleted on the server clears its
                 // view on the next change.
                 Tv.setText(teks);
@@ -247,4 +252,10 @@ public class Plkom extends Activity implements View.OnClickListener {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(listener);
+        super.onDestroy();
+    }
 }

@@ -11,6 +11,8 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -250,6 +252,7 @@ public class PriceAndOfficerListTest {
         for (int i = 0; i < count; i++) {
             TextView view = activity.findViewById(TEXT_IDS[i]);
             assertEquals(node.optString(key(prefix, i)), view.getText().toString());
+            assertEquals(Color.WHITE, ((ColorDrawable) view.getBackground()).getColor());
         }
     }
 
