@@ -47,7 +47,7 @@ public class WaPol extends AppCompatActivity {
         Button btnCek = findViewById(R.id.btnCek);
         // Each required check that finds an empty field sets an error, takes focus and disables
         // the button. A filled field re-enables it. Checks run in order, so focus ends on the last
-        // empty required field, and the button state follows the incident-type check.
+        // empty required field. An incomplete form then enables the button again and sends nothing.
         btnCek.setOnClickListener(v -> {
             int day = datePicker.getDayOfMonth();
             // DatePicker months start at 0, hence the +1. Day 9 in January gives "9/1/" followed
@@ -94,6 +94,10 @@ public class WaPol extends AppCompatActivity {
                 btnCek.setEnabled(false);
             } else btnCek.setEnabled(true);
 
+            if (nama.isEmpty() || alamat.isEmpty() || lokasi.isEmpty() || jenis.isEmpty()) {
+                btnCek.setEnabled(true);
+                return;
+            }
             openWhatsapp(nama, alamat, tgl, jam, lokasi, jenis);
         });
 
@@ -137,7 +141,7 @@ public class WaPol extends AppCompatActivity {
                 sendIntent.setPackage("com.whatsapp");
                 // %0a is an encoded newline, and *..*, _.._ and ``` are WhatsApp bold, italic and
                 // monospace. The date goes in as built above, for example "9/1/" plus the year.
-                sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=62811482000&text=_Fixbos App._" + "%0a*Pak Polisi, Saya membutuhkan BANTUAN SEGERA !*" + "%0a%0a" + "*1. Nama* : " + nama + " %0a%0a" + "*2. Alamat* : " + alamat + " %0a%0a" + "*3. Tgl. Kejadian* : " + tgl + " %0a%0a" + "*4. Waktu / Jam Kejadian* : " + jam + " %0a%0a" + "*5. Lokasi Kejadian* : " + lokasi + " %0a%0a" + "*6. Jenis Kejadian* : " + jenis + " %0a%0a%0a"+ "```Info Diatas adalah benar, dan dapat saya pertanggungjawabkan```" + "%0a"));
+                sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=62811482000&text=_Fixbos App._" + "%0a*Pak Polisi, Saya membutuhkan BANTUAN SEGERA !*" + "%0a%0a" + "*1. Nama* : " + Uri.encode(nama) + " %0a%0a" + "*2. Alamat* : " + Uri.encode(alamat) + " %0a%0a" + "*3. Tgl. Kejadian* : " + Uri.encode(tgl) + " %0a%0a" + "*4. Waktu / Jam Kejadian* : " + Uri.encode(jam) + " %0a%0a" + "*5. Lokasi Kejadian* : " + Uri.encode(lokasi) + " %0a%0a" + "*6. Jenis Kejadian* : " + Uri.encode(jenis) + " %0a%0a%0a"+ "```Info Diatas adalah benar, dan dapat saya pertanggungjawabkan```" + "%0a"));
                 // If WhatsApp does not resolve the intent, the tap does nothing instead of
                 // throwing ActivityNotFoundException.
                 if (sendIntent.resolveActivity(getBaseContext().getPackageManager()) != null)

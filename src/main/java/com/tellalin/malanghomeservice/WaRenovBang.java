@@ -50,7 +50,7 @@ public class WaRenovBang extends AppCompatActivity {
         Button btnCek = findViewById(R.id.btnCek);
         // Each required check that finds an empty field sets an error, takes focus and disables
         // the button. A filled field re-enables it. Checks run in order, so focus ends on the last
-        // empty required field, and the button state follows the payment-method check.
+        // empty required field. An incomplete form then enables the button again and sends nothing.
         btnCek.setOnClickListener(v -> {
             String ref = eTRef.getText().toString().trim();
 
@@ -89,6 +89,10 @@ public class WaRenovBang extends AppCompatActivity {
             String jam = eTJam.getText().toString().trim();
             // Reference, service, detail, location and time have no check and may go into the
             // message empty.
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                btnCek.setEnabled(true);
+                return;
+            }
             openWhatsapp(ref, nama, alamat, layanan, detil, lokasi, bayar, jam);
         });
 
@@ -133,7 +137,7 @@ public class WaRenovBang extends AppCompatActivity {
                     // %0a is an encoded newline, and *..*, _.._ and ``` are WhatsApp bold, italic
                     // and monospace. For example, nama "Ana" gives "*1. Nama* : Ana " followed by
                     // a blank line.
-                    sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6200000000000&text=*_(Fixbos-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Renovasi Bangunan_*" + "   %0a*No. Referral* : " + ref + " %0a%0a" + "*1. Nama* : " + nama + " %0a%0a" + "*2. Alamat* : " + alamat + " %0a%0a" + "*3. Layanan yg dikehendaki* : " + layanan + " %0a%0a" + "*4. Detil Layanan* : " + detil + " %0a%0a" + "*5. Lokasi Pekerjaan* : " + lokasi + " %0a%0a" + "*6. Cara Pembayaran* : " + bayar + " %0a%0a" + "*7. Jam Datang Petugas* : " + jam + " %0a%0a%0a(("+"```" +"Kami tunggu info dari Fixbos"+"```"+"))" + "%0a"));
+                    sendIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=6200000000000&text=*_(Fixbos-Mlg) Tolong Kirimkan Petugas untuk Pekerjaan Renovasi Bangunan_*" + "   %0a*No. Referral* : " + Uri.encode(ref) + " %0a%0a" + "*1. Nama* : " + Uri.encode(nama) + " %0a%0a" + "*2. Alamat* : " + Uri.encode(alamat) + " %0a%0a" + "*3. Layanan yg dikehendaki* : " + Uri.encode(layanan) + " %0a%0a" + "*4. Detil Layanan* : " + Uri.encode(detil) + " %0a%0a" + "*5. Lokasi Pekerjaan* : " + Uri.encode(lokasi) + " %0a%0a" + "*6. Cara Pembayaran* : " + Uri.encode(bayar) + " %0a%0a" + "*7. Jam Datang Petugas* : " + Uri.encode(jam) + " %0a%0a%0a(("+"```" +"Kami tunggu info dari Fixbos"+"```"+"))" + "%0a"));
                     // If no WhatsApp install resolves the intent, the tap does nothing instead of
                     // throwing ActivityNotFoundException.
                     if (sendIntent.resolveActivity(getBaseContext().getPackageManager()) != null)

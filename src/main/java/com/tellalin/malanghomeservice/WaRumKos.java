@@ -60,8 +60,8 @@ public class WaRumKos extends AppCompatActivity {
                 saveData();
             }
 
-            // This check runs after the name check, so after a click the button's enabled state is
-            // whatever this branch set.
+            // This check runs after the name check and overrides the enabled state that check set.
+            // An incomplete form enables the button again below and sends nothing.
             String alamat = eTAlamat.getText().toString().trim();
             if (alamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
@@ -76,6 +76,10 @@ public class WaRumKos extends AppCompatActivity {
 
             String lokasi = etLokasi.getText().toString().trim();
 
+            if (nama.isEmpty() || alamat.isEmpty()) {
+                button.setEnabled(true);
+                return;
+            }
             openWhatsapp(noref, nama, alamat, layanan, lokasi);
 
         });

@@ -98,8 +98,8 @@ public class WaTv extends AppCompatActivity {
             String lokasi = etLokasi.getText().toString().trim();
 
             String bayar = eTBayar.getText().toString().trim();
-            // This is the last check, so after a click the button's enabled state is whatever this
-            // branch set. Payment is not passed to saveData and is not kept between visits.
+            // This is the last check. An incomplete form enables the button again below and sends
+            // nothing. Payment is not passed to saveData and is not kept between visits.
             if (bayar.isEmpty()) {
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
@@ -110,6 +110,10 @@ public class WaTv extends AppCompatActivity {
 
             String jam = eTJam.getText().toString().trim();
 
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                button.setEnabled(true);
+                return;
+            }
             openWhatsapp(noref, nama, alamat, merk, jumlah, layanan, detil, lokasi, bayar, jam);
 
         });

@@ -1,7 +1,6 @@
 package com.tellalin.malanghomeservice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -126,7 +125,8 @@ public class InfoTest {
         assertNotNull(text(form, R.id.eTLok).getError());
         assertNotNull(text(form, R.id.eTJen).getError());
         assertNull(text(form, R.id.eTNama).getError());
-        assertFalse(form.findViewById(R.id.btnCek).isEnabled());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(form.findViewById(R.id.btnCek).isEnabled());
 
         Activity again = Robolectric.buildActivity(WaPol.class).setup().get();
         assertEquals("Budi", text(again, R.id.eTNama).getText().toString());
