@@ -82,16 +82,9 @@ public class Info extends Activity implements View.OnClickListener {
                 if (ContextCompat.checkSelfPermission(Info.this,
                         Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission has not been granted, therefore prompt the user to grant permission
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(Info.this,
-                            Manifest.permission.CALL_PHONE)) {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    } else {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    }
+                    ActivityCompat.requestPermissions(Info.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            MY_PERMISSIONS_REQUEST_CALL_PHONE);
                 } else {
                     // Reached only once CALL_PHONE is granted.
                     startActivity(intent);
@@ -102,16 +95,9 @@ public class Info extends Activity implements View.OnClickListener {
                 if (ContextCompat.checkSelfPermission(Info.this,
                         Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission has not been granted, therefore prompt the user to grant permission
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(Info.this,
-                            Manifest.permission.CALL_PHONE)) {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    } else {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    }
+                    ActivityCompat.requestPermissions(Info.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            MY_PERMISSIONS_REQUEST_CALL_PHONE);
                 } else {
                     startActivity(intent);
                 }
@@ -121,16 +107,9 @@ public class Info extends Activity implements View.OnClickListener {
                 if (ContextCompat.checkSelfPermission(Info.this,
                         Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission has not been granted, therefore prompt the user to grant permission
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(Info.this,
-                            Manifest.permission.CALL_PHONE)) {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    } else {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    }
+                    ActivityCompat.requestPermissions(Info.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            MY_PERMISSIONS_REQUEST_CALL_PHONE);
                 } else {
                     startActivity(intent);
                 }
@@ -140,16 +119,9 @@ public class Info extends Activity implements View.OnClickListener {
                 if (ContextCompat.checkSelfPermission(Info.this,
                         Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission has not been granted, therefore prompt the user to grant permission
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(Info.this,
-                            Manifest.permission.CALL_PHONE)) {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    } else {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    }
+                    ActivityCompat.requestPermissions(Info.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            MY_PERMISSIONS_REQUEST_CALL_PHONE);
                 } else {
                     startActivity(intent);
                 }
@@ -159,16 +131,9 @@ public class Info extends Activity implements View.OnClickListener {
                 if (ContextCompat.checkSelfPermission(Info.this,
                         Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission has not been granted, therefore prompt the user to grant permission
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(Info.this,
-                            Manifest.permission.CALL_PHONE)) {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    } else {
-                        ActivityCompat.requestPermissions(Info.this,
-                                new String[]{Manifest.permission.CALL_PHONE},
-                                MY_PERMISSIONS_REQUEST_CALL_PHONE);
-                    }
+                    ActivityCompat.requestPermissions(Info.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            MY_PERMISSIONS_REQUEST_CALL_PHONE);
                 } else {
                     startActivity(intent);
                 }
