@@ -137,8 +137,8 @@ public class FormLayanan extends AppCompatActivity {
 
             String jam = eTJam.getText().toString().trim();
 
-            btnCek.setEnabled(true);
             if (nama.isEmpty() || wa.isEmpty() || alamat.isEmpty() || pekerjaan.isEmpty() || bayar.isEmpty()) {
+                btnCek.setEnabled(true);
                 return;
             }
 

@@ -59,11 +59,9 @@ public class WaAc extends AppCompatActivity {
             no_ref=no_ref.trim();
             String nama = (String)eTNama.getText().toString();
             nama=nama.trim();
-            boolean valid = true;
             // Checks run in the order name, address, payment. Each empty field gets an error mark,
             // and focus ends on the last empty one.
             if(nama.isEmpty()){
-                valid = false;
                 eTNama.setError("Nama wajib diisi!");
                 eTNama.requestFocus();
                 btn.setEnabled(false);
@@ -76,7 +74,6 @@ public class WaAc extends AppCompatActivity {
             String alamat = (String) eTAlamat.getText().toString();
             alamat = alamat.trim();
             if(alamat.isEmpty()){
-                valid = false;
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
                 btn.setEnabled(false);
@@ -97,7 +94,6 @@ public class WaAc extends AppCompatActivity {
             String bayar = (String)eTBayar.getText().toString();
             bayar=bayar.trim();
             if(bayar.isEmpty()){
-                valid = false;
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
                 btn.setEnabled(false);
@@ -108,8 +104,8 @@ public class WaAc extends AppCompatActivity {
             jam=jam.trim();
             // Only name, address and payment are checked. Brand, count, service, detail, location
             // and time may reach the message empty.
-            btn.setEnabled(true);
-            if (!valid) {
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                btn.setEnabled(true);
                 return;
             }
             openWhatsapp(no_ref,nama,alamat,merk,barang,layanan,detil, lokasi ,bayar,jam);

@@ -52,10 +52,10 @@ public class WaAlum extends AppCompatActivity {
             String nama = eTNama.getText().toString().trim();
             // Each successful check saves both name and address as typed, without trimming. If the
             // name is filled and the address is empty, an empty address is stored.
-            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();}
+            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();btnCek.setEnabled(false);}
             else {btnCek.setEnabled(true); saveData();}
             String alamat = eTAlamat.getText().toString().trim();
-            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();}
+            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();btnCek.setEnabled(false);}
             else {btnCek.setEnabled(true); saveData();}
             String lay = eTLay.getText().toString().trim();
             String det = eTDet.getText().toString().trim();
@@ -63,10 +63,10 @@ public class WaAlum extends AppCompatActivity {
             String bay = eTBay.getText().toString().trim();
             // When several required fields are empty, each check takes focus in turn, so focus
             // ends on the last empty one.
-            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();}
+            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();btnCek.setEnabled(false);}
             else {btnCek.setEnabled(true);}
             String jam = eTJam.getText().toString().trim();
-            if (nama.isEmpty() || alamat.isEmpty() || bay.isEmpty()) return;
+            if (nama.isEmpty() || alamat.isEmpty() || bay.isEmpty()) {btnCek.setEnabled(true); return;}
 
             openWhatsapp(ref, nama, alamat, lay, det, lok, bay, jam);
         });

@@ -56,10 +56,10 @@ public class WaApasaja extends AppCompatActivity {
             String nama = eTNama.getText().toString().trim();
             // Each successful check saves both name and address as typed, without trimming. A
             // filled name with an empty address stores the empty address.
-            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();btnCek.setEnabled(true);}
+            if (nama.isEmpty()){eTNama.setError("Nama wajib diisi!");eTNama.requestFocus();btnCek.setEnabled(false);}
             else {btnCek.setEnabled(true); saveData();}
             String alamat = eTAlamat.getText().toString().trim();
-            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();btnCek.setEnabled(true);}
+            if (alamat.isEmpty()){eTAlamat.setError("Alamat wajib diisi!");eTAlamat.requestFocus();btnCek.setEnabled(false);}
             else {btnCek.setEnabled(true); saveData();}
             String merk = eTMerk.getText().toString().trim();
             String jumlah = eTJumlah.getText().toString().trim();
@@ -69,11 +69,11 @@ public class WaApasaja extends AppCompatActivity {
             String bay = eTBay.getText().toString().trim();
             // When several required fields are empty, each check takes focus in turn, so focus
             // ends on the last empty one.
-            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();btnCek.setEnabled(true);}
+            if (bay.isEmpty()){eTBay.setError("Cara Bayar wajib diisi!");eTBay.requestFocus();btnCek.setEnabled(false);}
             else {btnCek.setEnabled(true);}
             String jam = eTJam.getText().toString().trim();
 
-            if (nama.isEmpty() || alamat.isEmpty() || bay.isEmpty()) return;
+            if (nama.isEmpty() || alamat.isEmpty() || bay.isEmpty()) {btnCek.setEnabled(true); return;}
             openWhatsapp(ref, nama, alamat, merk, jumlah, lay, det, lok, bay, jam);
         });
         // Must run after the fields are bound. On the first visit both values come back as empty

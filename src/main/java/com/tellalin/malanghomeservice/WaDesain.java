@@ -48,13 +48,12 @@ public class WaDesain extends AppCompatActivity {
         // focus, so the last empty one ends up focused.
         button.setOnClickListener(v -> {
             String ref = eTRef.getText().toString().trim();
-            boolean lengkap = true;
 
             String nama = eTNama.getText().toString().trim();
             if (nama.isEmpty()) {
                 eTNama.setError("Nama wajib diisi!");
                 eTNama.requestFocus();
-                lengkap = false;
+                button.setEnabled(false);
             }else{
                 button.setEnabled(true);
                 saveData();
@@ -64,7 +63,7 @@ public class WaDesain extends AppCompatActivity {
             if (alamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
-                lengkap = false;
+                button.setEnabled(false);
             }else{
                 button.setEnabled(true);
                 saveData();
@@ -78,14 +77,15 @@ public class WaDesain extends AppCompatActivity {
             if (bayar.isEmpty()) {
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
-                lengkap = false;
+                button.setEnabled(false);
             }else{
                 button.setEnabled(true);
             }
 
             String jam = eTJam.getText().toString().trim();
 
-            if (!lengkap) {
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                button.setEnabled(true);
                 return;
             }
             openWhatsapp(ref, nama, alamat, layanan, detil, lok, bayar, jam);

@@ -55,7 +55,8 @@ public class WaGenset extends AppCompatActivity {
 
         final Button btnLanjutkan = findViewById(R.id.btnCek);
         // Each check sets focus and the button's enabled state, so the last check run decides
-        // focus; the button is enabled again afterwards. With several empty fields, focus ends on the payment field.
+        // both. With several empty fields, focus ends on the payment field. An incomplete form then
+        // enables the button again and sends nothing.
         btnLanjutkan.setOnClickListener(view -> {
             String strReff = eTRef.getText().toString().trim();
             String strNama = eTNama.getText().toString().trim();
@@ -94,11 +95,12 @@ public class WaGenset extends AppCompatActivity {
                 btnLanjutkan.setEnabled(true);
             }
             String strJam = eTJam.getText().toString().trim();
-            btnLanjutkan.setEnabled(true);
-
-            if (!strNama.isEmpty() && !strAlamat.isEmpty() && !strBay.isEmpty()) {
-                openWhatsapp(strReff,strNama,strAlamat,strMerk,strJum,strLay,strDet,strLok,strBay,strJam);
+            if (strNama.isEmpty() || strAlamat.isEmpty() || strBay.isEmpty()) {
+                btnLanjutkan.setEnabled(true);
+                return;
             }
+
+            openWhatsapp(strReff,strNama,strAlamat,strMerk,strJum,strLay,strDet,strLok,strBay,strJam);
 
 
         });

@@ -71,7 +71,7 @@ public class WaKompi extends AppCompatActivity {
 
             String txtAlamat = eTAlamat.getText().toString().trim();
             // This check runs after the name check, so its result overwrites the button state set
-            // there. The payment check below leaves the button enabled in the end.
+            // there. An incomplete form enables the button again below and sends nothing.
             if (txtAlamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
@@ -92,12 +92,15 @@ public class WaKompi extends AppCompatActivity {
             if (txtBayar.isEmpty()) {
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
+                btnKirim.setEnabled(false);
+            } else {
+                btnKirim.setEnabled(true);
             }
-            btnKirim.setEnabled(true);
 
             String txtJam = eTJam.getText().toString().trim();
 
             if (txtNama.isEmpty() || txtAlamat.isEmpty() || txtBayar.isEmpty()) {
+                btnKirim.setEnabled(true);
                 return;
             }
 

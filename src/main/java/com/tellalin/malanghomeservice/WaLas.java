@@ -57,13 +57,12 @@ public class WaLas extends AppCompatActivity {
             no_ref=no_ref.trim();
             String nama = (String)eTNama.getText().toString();
             nama=nama.trim();
-            boolean valid = true;
             // Checks run in the order name, address, payment. Every empty field is marked, and
             // focus ends on the last empty one.
             if(nama.isEmpty()){
                 eTNama.setError("Nama wajib diisi!");
                 eTNama.requestFocus();
-                valid = false;
+                btn.setEnabled(false);
             } else {
                 btn.setEnabled(true);
                 // Stores both fields, so a filled name is saved even with an empty address.
@@ -74,7 +73,7 @@ public class WaLas extends AppCompatActivity {
             if(alamat.isEmpty()){
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
-                valid = false;
+                btn.setEnabled(false);
             } else {
                 btn.setEnabled(true);
                 saveData();
@@ -91,13 +90,14 @@ public class WaLas extends AppCompatActivity {
             if(bayar.isEmpty()){
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
-                valid = false;
+                btn.setEnabled(false);
             } else {
                 btn.setEnabled(true);
             }
             String jam = (String)eTJam.getText().toString();
             jam=jam.trim();
-            if(!valid){
+            if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                btn.setEnabled(true);
                 return;
             }
             // Service, detail, location and time are not checked and may reach the message empty.

@@ -62,7 +62,7 @@ public class WaListrik extends AppCompatActivity {
             if(nama.isEmpty()){
                 eTNama.setError("Nama wajib diisi!");
                 eTNama.requestFocus();
-                btn.setEnabled(true);
+                btn.setEnabled(false);
             } else {
                 btn.setEnabled(true);
                 // Stores both fields, so a filled name is saved even with an empty address.
@@ -73,7 +73,7 @@ public class WaListrik extends AppCompatActivity {
             if(alamat.isEmpty()){
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
-                btn.setEnabled(true);
+                btn.setEnabled(false);
             } else {
                 btn.setEnabled(true);
                 saveData();
@@ -90,7 +90,7 @@ public class WaListrik extends AppCompatActivity {
             if(bayar.isEmpty()){
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
-                btn.setEnabled(true);
+                btn.setEnabled(false);
             } else {
                 btn.setEnabled(true);
             }
@@ -98,6 +98,7 @@ public class WaListrik extends AppCompatActivity {
             jam=jam.trim();
             // Service, detail, location and time are not checked and may reach the message empty.
             if(nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()){
+                btn.setEnabled(true);
                 return;
             }
             openWhatsapp(no_ref,nama,alamat,layanan,detil, lokasi ,bayar,jam);

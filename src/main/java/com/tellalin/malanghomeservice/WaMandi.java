@@ -103,7 +103,7 @@ public class WaMandi extends AppCompatActivity {
             if(bayar.isEmpty()) {
                 eTBayar.setError("Cara Bayar wajib diisi!");
                 eTBayar.requestFocus();
-                btnCek.setEnabled(true);
+                btnCek.setEnabled(false);
             }
             else {
                 btnCek.setEnabled(true);
@@ -114,6 +114,7 @@ public class WaMandi extends AppCompatActivity {
 
 
             if (nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()) {
+                btnCek.setEnabled(true);
                 return;
             }
 

@@ -74,7 +74,7 @@ public class WaPengawas extends AppCompatActivity {
             if(alamat.isEmpty()) {
                 eTAlamat.setError("Alamat wajib diisi!");
                 eTAlamat.requestFocus();
-                btnCek.setEnabled(true);
+                btnCek.setEnabled(false);
             }
             else {
                 btnCek.setEnabled(true);
@@ -88,6 +88,7 @@ public class WaPengawas extends AppCompatActivity {
             String lokasi = etLokasi.getText().toString().trim();
 
             if (nama.isEmpty() || alamat.isEmpty()) {
+                btnCek.setEnabled(true);
                 return;
             }
 
