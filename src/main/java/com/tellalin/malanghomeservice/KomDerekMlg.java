@@ -38,10 +38,10 @@ public class KomDerekMlg extends Activity implements View.OnClickListener
                         .setIcon(R.drawable.ic_outline_share_location_24)
                         .setMessage("Agar Petugas Derek dapat Lebih Cepat Sampai ke Lokasi anda , mohon Share Lokasi atau diberikan Patokan Lokasi anda saat Chat WA dengan CS")
                         .setPositiveButton(R.string.ok, (dialog, which) -> {
-                            Intent sendIntent = new Intent("android.intent.action.MAIN");
+                            Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                             // Replaces the MAIN action set just above, so the intent is sent as
                             // VIEW on the URI.
-                            sendIntent.setAction("android.intent.action.VIEW");
+                            sendIntent.setAction(Intent.ACTION_VIEW);
                             // Restricts resolution to the com.whatsapp package, so no browser or
                             // chooser handles the link.
                             sendIntent.setPackage("com.whatsapp");

@@ -2,6 +2,7 @@ package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -26,9 +27,9 @@ public class Plac extends Activity implements View.OnClickListener{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is the platform value for portrait, so this screen stays upright and rotating the
-        // device does not recreate it.
-        Plac.super.setRequestedOrientation(1);
+        // Portrait is fixed, so this screen stays upright and rotating the device does not
+        // recreate it.
+        Plac.super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_ac);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();//initialise firebase
         databaseReference = firebaseDatabase.getReference("biaya_perbaikan_ac");//reference for firebase

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,9 +30,8 @@ public class Plak extends Activity implements View.OnClickListener{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is the platform value for portrait, so this screen stays upright and rotation does not
-        // recreate it.
-        Plak.super.setRequestedOrientation(1);
+        // Portrait is fixed, so this screen stays upright and rotation does not recreate it.
+        Plak.super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_ak);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();//initialise firebase
         databaseReference = firebaseDatabase.getReference("biaya_aki");//reference for firebase

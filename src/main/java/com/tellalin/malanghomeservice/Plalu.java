@@ -2,6 +2,7 @@ package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -26,8 +27,8 @@ public class Plalu extends Activity implements View.OnClickListener{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is the platform value for portrait, so rotation does not recreate this screen.
-        Plalu.super.setRequestedOrientation(1);
+        // Portrait is fixed, so rotation does not recreate this screen.
+        Plalu.super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.pl_alu);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();//initialise firebase
         databaseReference = firebaseDatabase.getReference("biaya_pekerjaan_aluminium");//reference for firebase

@@ -89,7 +89,7 @@ public class Pldr extends Activity implements View.OnClickListener {
                     .setPositiveButton(R.string.ok, (dialog, whichButton) -> {
                         // The MAIN action given here is overwritten by ACTION_VIEW on the next
                         // line.
-                        Intent sendIntent = new Intent("android.intent.action.MAIN");
+                        Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                         sendIntent.setAction(Intent.ACTION_VIEW);
                         // Pinning the package means the link never falls back to a browser.
                         // Without WhatsApp, resolveActivity returns null and the tap does nothing.

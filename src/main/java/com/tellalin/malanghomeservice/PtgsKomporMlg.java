@@ -1,6 +1,5 @@
 package com.tellalin.malanghomeservice;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -134,12 +133,9 @@ public class PtgsKomporMlg extends Activity implements View.OnClickListener {
                 Tv9.setText(nama9);
             }
 
-            // The literal 0 equals Toast.LENGTH_SHORT. The suppression only quiets lint about
-            // passing a plain int instead of the named constant.
-            @SuppressLint("WrongConstant")
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-                Toast.makeText(getApplicationContext(), "Gagal Mengambil Data !", 0).show();
+                Toast.makeText(getApplicationContext(), "Gagal Mengambil Data !", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -2,6 +2,7 @@ package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -63,8 +64,8 @@ public class PtgsKulMlg extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is the portrait orientation constant, so this screen stays in portrait.
-        this.setRequestedOrientation(1);
+        // Portrait is fixed, so this screen stays in portrait.
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.activity_ptgs_kul_mlg);
         // The keys read below must match this node's children exactly. A missing child gives null
         // rather than an error.

@@ -2,6 +2,7 @@ package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -63,8 +64,8 @@ public class PtgsKunMlg extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is the portrait orientation constant, so this screen stays in portrait.
-        this.setRequestedOrientation(1);
+        // Portrait is fixed, so this screen stays in portrait.
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.activity_ptgs_kun_mlg);
         // The child keys read below must match this node exactly. A child that is absent comes
         // back as null, not as an error.

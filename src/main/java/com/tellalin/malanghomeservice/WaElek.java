@@ -109,9 +109,9 @@ public class WaElek extends AppCompatActivity {
     }
 
     private void saveData() {
-        // getPreferences(0) opens a private file named after this activity, so each form keeps its
+        // getPreferences opens a private file named after this activity, so each form keeps its
         // own saved name and address.
-        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences preferences = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 
         editor.putString("nama", eTNama.getText().toString());
@@ -122,7 +122,7 @@ public class WaElek extends AppCompatActivity {
 
     private void loadData() {
 
-        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences preferences = getPreferences(MODE_PRIVATE);
 
         String strNama = preferences.getString("nama", "");
         String strAlamat = preferences.getString("alamat", "");

@@ -110,9 +110,9 @@ public class WaGenset extends AppCompatActivity {
     }
 
     private void saveData() {
-        // getPreferences(0) opens a private file named after this activity, so this form's saved
+        // getPreferences opens a private file named after this activity, so this form's saved
         // name and address are separate from the other forms'.
-        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences preferences = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 
         editor.putString("nama", eTNama.getText().toString());
@@ -123,7 +123,7 @@ public class WaGenset extends AppCompatActivity {
 
     private void loadData() {
 
-        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences preferences = getPreferences(MODE_PRIVATE);
 
         String strNama = preferences.getString("nama", "");
         String strAlamat = preferences.getString("alamat", "");

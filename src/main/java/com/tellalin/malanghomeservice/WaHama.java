@@ -105,9 +105,9 @@ public class WaHama extends AppCompatActivity {
     }
 
     private void saveData() {
-        // getPreferences(0) opens a private file named after this activity, so this form keeps its
+        // getPreferences opens a private file named after this activity, so this form keeps its
         // own saved name and address.
-        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences preferences = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 
         editor.putString("nama", eTNama.getText().toString());
@@ -118,7 +118,7 @@ public class WaHama extends AppCompatActivity {
 
     private void loadData() {
 
-        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences preferences = getPreferences(MODE_PRIVATE);
 
         String strNama = preferences.getString("nama", "");
         String strAlamat = preferences.getString("alamat", "");

@@ -131,7 +131,7 @@ public class WaPindah extends AppCompatActivity {
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
                     // The MAIN action given here is replaced by ACTION_VIEW on the next line, and
                     // setPackage limits the intent to WhatsApp.
-                    Intent sendIntent = new Intent("android.intent.action.MAIN");
+                    Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                     sendIntent.setAction(Intent.ACTION_VIEW);
                     sendIntent.setPackage("com.whatsapp");
                     // %0a is an encoded newline, and *..*, _.._ and ``` are WhatsApp bold, italic

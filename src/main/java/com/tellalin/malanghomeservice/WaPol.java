@@ -136,7 +136,7 @@ public class WaPol extends AppCompatActivity {
                 .setPositiveButton(R.string.yakin, (dialog, which) -> {
                 // The MAIN action is replaced by ACTION_VIEW below, and setPackage limits the
                 // intent to WhatsApp.
-                Intent sendIntent = new Intent("android.intent.action.MAIN");
+                Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                 sendIntent.setAction(Intent.ACTION_VIEW);
                 sendIntent.setPackage("com.whatsapp");
                 // %0a is an encoded newline, and *..*, _.._ and ``` are WhatsApp bold, italic and
