@@ -76,8 +76,7 @@ public class InfoBy extends AppCompatActivity {
 
         btnBawah = (Button) findViewById(R.id.btnBawah);
         btnBawah.setOnClickListener(view -> {
-            // Intent(Intent) copies the inner intent, so this simply starts Material.
-            startActivity(new Intent(new Intent(view.getContext(), Material.class)));
+            startActivity(new Intent(view.getContext(), Material.class));
         });
 
         // addValueEventListener calls onDataChange once with the current data and again on every

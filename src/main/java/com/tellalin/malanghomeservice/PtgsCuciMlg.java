@@ -75,19 +75,19 @@ public class PtgsCuciMlg extends Activity implements View.OnClickListener {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 //foto-------
-                String foto = (String) dataSnapshot.child("foto").getValue(String.class);
+                String foto = dataSnapshot.child("foto").getValue(String.class);
                 // Keys pair with views by suffix: "foto3" goes to imageView3 and "nama3" to
                 // textView3, while the unsuffixed keys go to imageView and textView. A missing key
                 // yields null.
-                String foto1 =(String) dataSnapshot.child("foto1").getValue(String.class);
-                String foto2 =(String) dataSnapshot.child("foto2").getValue(String.class);
-                String foto3 =(String) dataSnapshot.child("foto3").getValue(String.class);
-                String foto4 =(String) dataSnapshot.child("foto4").getValue(String.class);
-                String foto5 =(String) dataSnapshot.child("foto5").getValue(String.class);
-                String foto6 =(String) dataSnapshot.child("foto6").getValue(String.class);
-                String foto7 =(String) dataSnapshot.child("foto7").getValue(String.class);
-                String foto8 =(String) dataSnapshot.child("foto8").getValue(String.class);
-                String foto9 =(String) dataSnapshot.child("foto9").getValue(String.class);
+                String foto1 =dataSnapshot.child("foto1").getValue(String.class);
+                String foto2 =dataSnapshot.child("foto2").getValue(String.class);
+                String foto3 =dataSnapshot.child("foto3").getValue(String.class);
+                String foto4 =dataSnapshot.child("foto4").getValue(String.class);
+                String foto5 =dataSnapshot.child("foto5").getValue(String.class);
+                String foto6 =dataSnapshot.child("foto6").getValue(String.class);
+                String foto7 =dataSnapshot.child("foto7").getValue(String.class);
+                String foto8 =dataSnapshot.child("foto8").getValue(String.class);
+                String foto9 =dataSnapshot.child("foto9").getValue(String.class);
 
                 //nama
                 String nama = dataSnapshot.child("nama").getValue(String.class);

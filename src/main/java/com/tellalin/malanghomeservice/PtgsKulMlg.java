@@ -79,26 +79,26 @@ public class PtgsKulMlg extends Activity implements View.OnClickListener {
                 // Slot k pairs "fotok" with "namak" (the first pair has no digit) and is shown in
                 // imageViewk and textViewk. Adding a slot means adding a key, a view id and a
                 // field together.
-                String imgUrl = (String) datasnapshot.child("foto").getValue(String.class);
-                String imgUrl1 = (String) datasnapshot.child("foto1").getValue(String.class);
-                String imgUrl2 = (String) datasnapshot.child("foto2").getValue(String.class);
-                String imgUrl3 = (String) datasnapshot.child("foto3").getValue(String.class);
-                String imgUrl4 = (String) datasnapshot.child("foto4").getValue(String.class);
-                String imgUrl5 = (String) datasnapshot.child("foto5").getValue(String.class);
-                String imgUrl6 = (String) datasnapshot.child("foto6").getValue(String.class);
-                String imgUrl7 = (String) datasnapshot.child("foto7").getValue(String.class);
-                String imgUrl8 = (String) datasnapshot.child("foto8").getValue(String.class);
-                String imgUrl9 = (String) datasnapshot.child("foto9").getValue(String.class);//gambar
-                String name = (String) datasnapshot.child("nama").getValue(String.class);
-                String name1 = (String) datasnapshot.child("nama1").getValue(String.class);
-                String name2 = (String) datasnapshot.child("nama2").getValue(String.class);
-                String name3 = (String) datasnapshot.child("nama3").getValue(String.class);
-                String name4 = (String) datasnapshot.child("nama4").getValue(String.class);
-                String name5 = (String) datasnapshot.child("nama5").getValue(String.class);
-                String name6 = (String) datasnapshot.child("nama6").getValue(String.class);
-                String name7 = (String) datasnapshot.child("nama7").getValue(String.class);
-                String name8 = (String) datasnapshot.child("nama8").getValue(String.class);
-                String name9 = (String) datasnapshot.child("nama9").getValue(String.class);
+                String imgUrl = datasnapshot.child("foto").getValue(String.class);
+                String imgUrl1 = datasnapshot.child("foto1").getValue(String.class);
+                String imgUrl2 = datasnapshot.child("foto2").getValue(String.class);
+                String imgUrl3 = datasnapshot.child("foto3").getValue(String.class);
+                String imgUrl4 = datasnapshot.child("foto4").getValue(String.class);
+                String imgUrl5 = datasnapshot.child("foto5").getValue(String.class);
+                String imgUrl6 = datasnapshot.child("foto6").getValue(String.class);
+                String imgUrl7 = datasnapshot.child("foto7").getValue(String.class);
+                String imgUrl8 = datasnapshot.child("foto8").getValue(String.class);
+                String imgUrl9 = datasnapshot.child("foto9").getValue(String.class);//gambar
+                String name = datasnapshot.child("nama").getValue(String.class);
+                String name1 = datasnapshot.child("nama1").getValue(String.class);
+                String name2 = datasnapshot.child("nama2").getValue(String.class);
+                String name3 = datasnapshot.child("nama3").getValue(String.class);
+                String name4 = datasnapshot.child("nama4").getValue(String.class);
+                String name5 = datasnapshot.child("nama5").getValue(String.class);
+                String name6 = datasnapshot.child("nama6").getValue(String.class);
+                String name7 = datasnapshot.child("nama7").getValue(String.class);
+                String name8 = datasnapshot.child("nama8").getValue(String.class);
+                String name9 = datasnapshot.child("nama9").getValue(String.class);
 
                 // The photo and name fields are assigned only here, so they stay null until the
                 // first data arrives.

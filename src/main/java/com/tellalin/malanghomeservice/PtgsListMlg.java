@@ -78,27 +78,27 @@ public class PtgsListMlg extends Activity implements View.OnClickListener {
             // "foto3" fills imageView3 and "nama3" fills textView3. A key absent from the node
             // gives null here.
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url = (String) dataSnapshot.child("foto").getValue(String.class);
-                String url1 = (String) dataSnapshot.child("foto1").getValue(String.class);
-                String url2 = (String) dataSnapshot.child("foto2").getValue(String.class);
-                String url3 = (String) dataSnapshot.child("foto3").getValue(String.class);
-                String url4 = (String) dataSnapshot.child("foto4").getValue(String.class);
-                String url5 = (String) dataSnapshot.child("foto5").getValue(String.class);
-                String url6 = (String) dataSnapshot.child("foto6").getValue(String.class);
-                String url7 = (String) dataSnapshot.child("foto7").getValue(String.class);
-                String url8 = (String) dataSnapshot.child("foto8").getValue(String.class);
-                String url9 = (String) dataSnapshot.child("foto9").getValue(String.class);
+                String url = dataSnapshot.child("foto").getValue(String.class);
+                String url1 = dataSnapshot.child("foto1").getValue(String.class);
+                String url2 = dataSnapshot.child("foto2").getValue(String.class);
+                String url3 = dataSnapshot.child("foto3").getValue(String.class);
+                String url4 = dataSnapshot.child("foto4").getValue(String.class);
+                String url5 = dataSnapshot.child("foto5").getValue(String.class);
+                String url6 = dataSnapshot.child("foto6").getValue(String.class);
+                String url7 = dataSnapshot.child("foto7").getValue(String.class);
+                String url8 = dataSnapshot.child("foto8").getValue(String.class);
+                String url9 = dataSnapshot.child("foto9").getValue(String.class);
 
-                String nama = (String) dataSnapshot.child("nama").getValue(String.class);
-                String nama1 = (String) dataSnapshot.child("nama1").getValue(String.class);
-                String nama2 = (String) dataSnapshot.child("nama2").getValue(String.class);
-                String nama3 = (String) dataSnapshot.child("nama3").getValue(String.class);
-                String nama4 = (String) dataSnapshot.child("nama4").getValue(String.class);
-                String nama5 = (String) dataSnapshot.child("nama5").getValue(String.class);
-                String nama6 = (String) dataSnapshot.child("nama6").getValue(String.class);
-                String nama7 = (String) dataSnapshot.child("nama7").getValue(String.class);
-                String nama8 = (String) dataSnapshot.child("nama8").getValue(String.class);
-                String nama9 = (String) dataSnapshot.child("nama9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
 
                 // The views are looked up again on every update. Until the first snapshot arrives,
                 // the Iv and Tv fields are still null, so nothing outside this callback may use

@@ -97,26 +97,26 @@ public class PtgsMobMlg extends Activity implements View.OnClickListener {
             // "foto7" and "nama7" go to imageView7 and textView7. A missing child yields null and
             // not an exception.
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url = (String) dataSnapshot.child("foto").getValue(String.class);
-                String url1 = (String) dataSnapshot.child("foto1").getValue(String.class);
-                String url2 = (String) dataSnapshot.child("foto2").getValue(String.class);
-                String url3 = (String) dataSnapshot.child("foto3").getValue(String.class);
-                String url4 = (String) dataSnapshot.child("foto4").getValue(String.class);
-                String url5 = (String) dataSnapshot.child("foto5").getValue(String.class);
-                String url6 = (String) dataSnapshot.child("foto6").getValue(String.class);
-                String url7 = (String) dataSnapshot.child("foto7").getValue(String.class);
-                String url8 = (String) dataSnapshot.child("foto8").getValue(String.class);
-                String url9 = (String) dataSnapshot.child("foto9").getValue(String.class);
-                String nama = (String) dataSnapshot.child("nama").getValue(String.class);
-                String nama1 = (String) dataSnapshot.child("nama1").getValue(String.class);
-                String nama2 = (String) dataSnapshot.child("nama2").getValue(String.class);
-                String nama3 = (String) dataSnapshot.child("nama3").getValue(String.class);
-                String nama4 = (String) dataSnapshot.child("nama4").getValue(String.class);
-                String nama5 = (String) dataSnapshot.child("nama5").getValue(String.class);
-                String nama6 = (String) dataSnapshot.child("nama6").getValue(String.class);
-                String nama7 = (String) dataSnapshot.child("nama7").getValue(String.class);
-                String nama8 = (String) dataSnapshot.child("nama8").getValue(String.class);
-                String nama9 = (String) dataSnapshot.child("nama9").getValue(String.class);
+                String url = dataSnapshot.child("foto").getValue(String.class);
+                String url1 = dataSnapshot.child("foto1").getValue(String.class);
+                String url2 = dataSnapshot.child("foto2").getValue(String.class);
+                String url3 = dataSnapshot.child("foto3").getValue(String.class);
+                String url4 = dataSnapshot.child("foto4").getValue(String.class);
+                String url5 = dataSnapshot.child("foto5").getValue(String.class);
+                String url6 = dataSnapshot.child("foto6").getValue(String.class);
+                String url7 = dataSnapshot.child("foto7").getValue(String.class);
+                String url8 = dataSnapshot.child("foto8").getValue(String.class);
+                String url9 = dataSnapshot.child("foto9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
                 // These fields are assigned only inside this callback, so they stay null until the
                 // first snapshot is delivered.
                 PtgsMobMlg.this.Iv = (ImageView) PtgsMobMlg.this.findViewById(R.id.imageView);

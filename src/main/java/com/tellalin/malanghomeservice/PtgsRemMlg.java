@@ -46,27 +46,27 @@ public class PtgsRemMlg extends Activity implements View.OnClickListener{
             // missing key gives null for its slot.
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String foto = ((DataSnapshot)snapshot.child("foto")).getValue(String.class);
-                String foto1 = ((DataSnapshot)snapshot.child("foto1")).getValue(String.class);
-                String foto2 = ((DataSnapshot)snapshot.child("foto2")).getValue(String.class);
-                String foto3 = ((DataSnapshot)snapshot.child("foto3")).getValue(String.class);
-                String foto4 = ((DataSnapshot)snapshot.child("foto4")).getValue(String.class);
-                String foto5 = ((DataSnapshot)snapshot.child("foto5")).getValue(String.class);
-                String foto6 = ((DataSnapshot)snapshot.child("foto6")).getValue(String.class);
-                String foto7 = ((DataSnapshot)snapshot.child("foto7")).getValue(String.class);
-                String foto8 = ((DataSnapshot)snapshot.child("foto8")).getValue(String.class);
-                String foto9 = ((DataSnapshot)snapshot.child("foto9")).getValue(String.class);
+                String foto = snapshot.child("foto").getValue(String.class);
+                String foto1 = snapshot.child("foto1").getValue(String.class);
+                String foto2 = snapshot.child("foto2").getValue(String.class);
+                String foto3 = snapshot.child("foto3").getValue(String.class);
+                String foto4 = snapshot.child("foto4").getValue(String.class);
+                String foto5 = snapshot.child("foto5").getValue(String.class);
+                String foto6 = snapshot.child("foto6").getValue(String.class);
+                String foto7 = snapshot.child("foto7").getValue(String.class);
+                String foto8 = snapshot.child("foto8").getValue(String.class);
+                String foto9 = snapshot.child("foto9").getValue(String.class);
 
-                String nama = ((DataSnapshot)snapshot.child("nama")).getValue(String.class);
-                String nama1 = ((DataSnapshot)snapshot.child("nama1")).getValue(String.class);
-                String nama2 = ((DataSnapshot)snapshot.child("nama2")).getValue(String.class);
-                String nama3 = ((DataSnapshot)snapshot.child("nama3")).getValue(String.class);
-                String nama4 = ((DataSnapshot)snapshot.child("nama4")).getValue(String.class);
-                String nama5 = ((DataSnapshot)snapshot.child("nama5")).getValue(String.class);
-                String nama6 = ((DataSnapshot)snapshot.child("nama6")).getValue(String.class);
-                String nama7 = ((DataSnapshot)snapshot.child("nama7")).getValue(String.class);
-                String nama8 = ((DataSnapshot)snapshot.child("nama8")).getValue(String.class);
-                String nama9 = ((DataSnapshot)snapshot.child("nama9")).getValue(String.class);
+                String nama = snapshot.child("nama").getValue(String.class);
+                String nama1 = snapshot.child("nama1").getValue(String.class);
+                String nama2 = snapshot.child("nama2").getValue(String.class);
+                String nama3 = snapshot.child("nama3").getValue(String.class);
+                String nama4 = snapshot.child("nama4").getValue(String.class);
+                String nama5 = snapshot.child("nama5").getValue(String.class);
+                String nama6 = snapshot.child("nama6").getValue(String.class);
+                String nama7 = snapshot.child("nama7").getValue(String.class);
+                String nama8 = snapshot.child("nama8").getValue(String.class);
+                String nama9 = snapshot.child("nama9").getValue(String.class);
 
                 // These lookups run on every update. The layout set above must hold all twenty
                 // ids, or the calls below throw NullPointerException.

@@ -54,10 +54,10 @@ public class WaAc extends AppCompatActivity {
 
         Button btn = findViewById(R.id.btnCek);
         btn.setOnClickListener(view -> {
-            String no_ref = (String)eTRef.getText().toString();
+            String no_ref = eTRef.getText().toString();
             // Trimming makes a whitespace-only entry count as empty in the checks below.
             no_ref=no_ref.trim();
-            String nama = (String)eTNama.getText().toString();
+            String nama = eTNama.getText().toString();
             nama=nama.trim();
             // Checks run in the order name, address, payment. Each empty field gets an error mark,
             // and focus ends on the last empty one.
@@ -71,7 +71,7 @@ public class WaAc extends AppCompatActivity {
                 // empty.
                 saveData();
             }
-            String alamat = (String) eTAlamat.getText().toString();
+            String alamat = eTAlamat.getText().toString();
             alamat = alamat.trim();
             if(alamat.isEmpty()){
                 eTAlamat.setError("Alamat wajib diisi!");
@@ -81,17 +81,17 @@ public class WaAc extends AppCompatActivity {
                 btn.setEnabled(true);
                 saveData();
             }
-            String merk = (String)eTMerk.getText().toString();
+            String merk = eTMerk.getText().toString();
             merk=merk.trim();
-            String barang = (String)eTJumlah.getText().toString();
+            String barang = eTJumlah.getText().toString();
             barang=barang.trim();
-            String layanan = (String)eTLayanan.getText().toString();
+            String layanan = eTLayanan.getText().toString();
             layanan=layanan.trim();
-            String detil = (String)eTDetil.getText().toString();
+            String detil = eTDetil.getText().toString();
             detil=detil.trim();
-            String lokasi = (String)etLokasi.getText().toString();
+            String lokasi = etLokasi.getText().toString();
             lokasi=lokasi.trim();
-            String bayar = (String)eTBayar.getText().toString();
+            String bayar = eTBayar.getText().toString();
             bayar=bayar.trim();
             if(bayar.isEmpty()){
                 eTBayar.setError("Cara Bayar wajib diisi!");
@@ -100,7 +100,7 @@ public class WaAc extends AppCompatActivity {
             } else {
                 btn.setEnabled(true);
             }
-            String jam = (String)eTJam.getText().toString();
+            String jam = eTJam.getText().toString();
             jam=jam.trim();
             // Only name, address and payment are checked. Brand, count, service, detail, location
             // and time may reach the message empty.

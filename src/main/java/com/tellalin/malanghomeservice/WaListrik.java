@@ -52,10 +52,10 @@ public class WaListrik extends AppCompatActivity {
 
         Button btn = findViewById(R.id.btnCek);
         btn.setOnClickListener(view -> {
-            String no_ref = (String)eTRef.getText().toString();
+            String no_ref = eTRef.getText().toString();
             // Trimming makes a whitespace-only entry count as empty.
             no_ref=no_ref.trim();
-            String nama = (String)eTNama.getText().toString();
+            String nama = eTNama.getText().toString();
             nama=nama.trim();
             // Checks run in the order name, address, payment. Every empty field is marked, and
             // focus ends on the last empty one.
@@ -68,7 +68,7 @@ public class WaListrik extends AppCompatActivity {
                 // Stores both fields, so a filled name is saved even with an empty address.
                 saveData();
             }
-            String alamat = (String) eTAlamat.getText().toString();
+            String alamat = eTAlamat.getText().toString();
             alamat = alamat.trim();
             if(alamat.isEmpty()){
                 eTAlamat.setError("Alamat wajib diisi!");
@@ -79,13 +79,13 @@ public class WaListrik extends AppCompatActivity {
                 saveData();
             }
 
-            String layanan = (String)eTLayanan.getText().toString();
+            String layanan = eTLayanan.getText().toString();
             layanan=layanan.trim();
-            String detil = (String)eTDetil.getText().toString();
+            String detil = eTDetil.getText().toString();
             detil=detil.trim();
-            String lokasi = (String)etLokasi.getText().toString();
+            String lokasi = etLokasi.getText().toString();
             lokasi=lokasi.trim();
-            String bayar = (String)eTBayar.getText().toString();
+            String bayar = eTBayar.getText().toString();
             bayar=bayar.trim();
             if(bayar.isEmpty()){
                 eTBayar.setError("Cara Bayar wajib diisi!");
@@ -94,7 +94,7 @@ public class WaListrik extends AppCompatActivity {
             } else {
                 btn.setEnabled(true);
             }
-            String jam = (String)eTJam.getText().toString();
+            String jam = eTJam.getText().toString();
             jam=jam.trim();
             // Service, detail, location and time are not checked and may reach the message empty.
             if(nama.isEmpty() || alamat.isEmpty() || bayar.isEmpty()){
