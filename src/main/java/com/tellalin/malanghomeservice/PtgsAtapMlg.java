@@ -50,27 +50,27 @@ public class PtgsAtapMlg extends Activity implements View.OnClickListener {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Yields null when the key is absent from the node.
-                String getFoto = dataSnapshot.child("foto").getValue(String.class);
-                String getFoto1 = dataSnapshot.child("foto1").getValue(String.class);
-                String getFoto2 = dataSnapshot.child("foto2").getValue(String.class);
-                String getFoto3 = dataSnapshot.child("foto3").getValue(String.class);
-                String getFoto4 = dataSnapshot.child("foto4").getValue(String.class);
-                String getFoto5 = dataSnapshot.child("foto5").getValue(String.class);
-                String getFoto6 = dataSnapshot.child("foto6").getValue(String.class);
-                String getFoto7 = dataSnapshot.child("foto7").getValue(String.class);
-                String getFoto8 = dataSnapshot.child("foto8").getValue(String.class);
-                String getFoto9 = dataSnapshot.child("foto9").getValue(String.class);
+                String foto = dataSnapshot.child("foto").getValue(String.class);
+                String foto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String foto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String foto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String foto4 = dataSnapshot.child("foto4").getValue(String.class);
+                String foto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String foto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String foto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String foto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String foto9 = dataSnapshot.child("foto9").getValue(String.class);
 
-                String getNama = dataSnapshot.child("nama").getValue(String.class);
-                String getNama1 = dataSnapshot.child("nama1").getValue(String.class);
-                String getNama2 = dataSnapshot.child("nama2").getValue(String.class);
-                String getNama3 = dataSnapshot.child("nama3").getValue(String.class);
-                String getNama4 = dataSnapshot.child("nama4").getValue(String.class);
-                String getNama5 = dataSnapshot.child("nama5").getValue(String.class);
-                String getNama6 = dataSnapshot.child("nama6").getValue(String.class);
-                String getNama7 = dataSnapshot.child("nama7").getValue(String.class);
-                String getNama8 = dataSnapshot.child("nama8").getValue(String.class);
-                String getNama9 = dataSnapshot.child("nama9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
 
                 // Keys and views are matched only by their digit suffix: foto5 and nama5 fill
                 // imageView5 and textView5. The layout must define all ten of each id.
@@ -108,27 +108,27 @@ public class PtgsAtapMlg extends Activity implements View.OnClickListener {
 
                 // Downloads happen in the background; names below are set at once while photos
                 // arrive later.
-                Picasso.get().load(getFoto).into(Iv);
-                Picasso.get().load(getFoto1).into(Iv1);
-                Picasso.get().load(getFoto2).into(Iv2);
-                Picasso.get().load(getFoto3).into(Iv3);
-                Picasso.get().load(getFoto4).into(Iv4);
-                Picasso.get().load(getFoto5).into(Iv5);
-                Picasso.get().load(getFoto6).into(Iv6);
-                Picasso.get().load(getFoto7).into(Iv7);
-                Picasso.get().load(getFoto8).into(Iv8);
-                Picasso.get().load(getFoto9).into(Iv9);
+                Picasso.get().load(foto).into(Iv);
+                Picasso.get().load(foto1).into(Iv1);
+                Picasso.get().load(foto2).into(Iv2);
+                Picasso.get().load(foto3).into(Iv3);
+                Picasso.get().load(foto4).into(Iv4);
+                Picasso.get().load(foto5).into(Iv5);
+                Picasso.get().load(foto6).into(Iv6);
+                Picasso.get().load(foto7).into(Iv7);
+                Picasso.get().load(foto8).into(Iv8);
+                Picasso.get().load(foto9).into(Iv9);
 
-                Tv.setText(getNama);
-                Tv1.setText(getNama1);
-                Tv2.setText(getNama2);
-                Tv3.setText(getNama3);
-                Tv4.setText(getNama4);
-                Tv5.setText(getNama5);
-                Tv6.setText(getNama6);
-                Tv7.setText(getNama7);
-                Tv8.setText(getNama8);
-                Tv9.setText(getNama9);
+                Tv.setText(nama);
+                Tv1.setText(nama1);
+                Tv2.setText(nama2);
+                Tv3.setText(nama3);
+                Tv4.setText(nama4);
+                Tv5.setText(nama5);
+                Tv6.setText(nama6);
+                Tv7.setText(nama7);
+                Tv8.setText(nama8);
+                Tv9.setText(nama9);
             }
 
             @Override

@@ -162,8 +162,8 @@ public class PtgsElMlg extends Activity implements View.OnClickListener {
         // This button has its own listener instead of going through the shared handler below.
         btnWa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Int = new Intent(v.getContext(), WaElek.class);
-                startActivity(Int);
+                Intent intent = new Intent(v.getContext(), WaElek.class);
+                startActivity(intent);
             }
         });
 
@@ -174,8 +174,8 @@ public class PtgsElMlg extends Activity implements View.OnClickListener {
         btnFr =  findViewById(R.id.btnFr);
         btnFr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Intl = new Intent(v.getContext(), FormLayanan.class);
-                startActivity(Intl);
+                Intent intent = new Intent(v.getContext(), FormLayanan.class);
+                startActivity(intent);
             }
         });
 

@@ -46,28 +46,26 @@ public class PtgsKompiMlg extends Activity implements View.OnClickListener {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue returns null when the child is missing, so a partly filled node still
                 // reaches the view updates below.
-                String pt = dataSnapshot.child("foto").getValue(String.class);
-                String pt1 = dataSnapshot.child("foto1").getValue(String.class);
-                String pt2 = dataSnapshot.child("foto2").getValue(String.class);
-                String pt3 = dataSnapshot.child("foto3").getValue(String.class);
-                String pt4= dataSnapshot.child("foto4").getValue(String.class);
-                String pt5 = dataSnapshot.child("foto5").getValue(String.class);
-                String pt6 = dataSnapshot.child("foto6").getValue(String.class);
-                String pt7 = dataSnapshot.child("foto7").getValue(String.class);
-                String pt8 = dataSnapshot.child("foto8").getValue(String.class);
-                String pt9 = dataSnapshot.child("foto9").getValue(String.class);
-                // ptt numbering runs one ahead of the key suffix. For example, "nama0" is not read
-                // at all, "nama" goes to ptt1 and Tv, and "nama9" goes to ptt10 and Tv9.
-                String ptt1 = dataSnapshot.child("nama").getValue(String.class);
-                String ptt2 = dataSnapshot.child("nama1").getValue(String.class);
-                String ptt3 = dataSnapshot.child("nama2").getValue(String.class);
-                String ptt4 = dataSnapshot.child("nama3").getValue(String.class);
-                String ptt5= dataSnapshot.child("nama4").getValue(String.class);
-                String ptt6 = dataSnapshot.child("nama5").getValue(String.class);
-                String ptt7 = dataSnapshot.child("nama6").getValue(String.class);
-                String ptt8 = dataSnapshot.child("nama7").getValue(String.class);
-                String ptt9 = dataSnapshot.child("nama8").getValue(String.class);
-                String ptt10 = dataSnapshot.child("nama9").getValue(String.class);
+                String foto = dataSnapshot.child("foto").getValue(String.class);
+                String foto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String foto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String foto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String foto4= dataSnapshot.child("foto4").getValue(String.class);
+                String foto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String foto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String foto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String foto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String foto9 = dataSnapshot.child("foto9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4= dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
                 // The views are looked up again on every data change. This is harmless because the
                 // layout is already set and the callback runs on the main thread.
                 Iv = findViewById(R.id.imageView);
@@ -103,26 +101,26 @@ public class PtgsKompiMlg extends Activity implements View.OnClickListener {
                 Tv9.setBackgroundColor(Color.WHITE);
                 // Photos load independently and asynchronously, so one bad link affects only its
                 // own slot.
-                Picasso.get().load(pt).into(Iv);
-                Picasso.get().load(pt1).into(Iv1);
-                Picasso.get().load(pt2).into(Iv2);
-                Picasso.get().load(pt3).into(Iv3);
-                Picasso.get().load(pt4).into(Iv4);
-                Picasso.get().load(pt5).into(Iv5);
-                Picasso.get().load(pt6).into(Iv6);
-                Picasso.get().load(pt7).into(Iv7);
-                Picasso.get().load(pt8).into(Iv8);
-                Picasso.get().load(pt9).into(Iv9);
-                Tv.setText(ptt1);
-                Tv1.setText(ptt2);
-                Tv2.setText(ptt3);
-                Tv3.setText(ptt4);
-                Tv4.setText(ptt5);
-                Tv5.setText(ptt6);
-                Tv6.setText(ptt7);
-                Tv7.setText(ptt8);
-                Tv8.setText(ptt9);
-                Tv9.setText(ptt10);
+                Picasso.get().load(foto).into(Iv);
+                Picasso.get().load(foto1).into(Iv1);
+                Picasso.get().load(foto2).into(Iv2);
+                Picasso.get().load(foto3).into(Iv3);
+                Picasso.get().load(foto4).into(Iv4);
+                Picasso.get().load(foto5).into(Iv5);
+                Picasso.get().load(foto6).into(Iv6);
+                Picasso.get().load(foto7).into(Iv7);
+                Picasso.get().load(foto8).into(Iv8);
+                Picasso.get().load(foto9).into(Iv9);
+                Tv.setText(nama);
+                Tv1.setText(nama1);
+                Tv2.setText(nama2);
+                Tv3.setText(nama3);
+                Tv4.setText(nama4);
+                Tv5.setText(nama5);
+                Tv6.setText(nama6);
+                Tv7.setText(nama7);
+                Tv8.setText(nama8);
+                Tv9.setText(nama9);
 
             }
             @Override

@@ -47,8 +47,8 @@ public class PtgsPinMlg extends Activity implements View.OnClickListener {
         // lookups return null.
         setContentView(R.layout.activity_ptgs_pin_mlg);
 
-        FirebaseDatabase pimlgttobase = FirebaseDatabase.getInstance();
-        pimlgRef = pimlgttobase.getReference("petugas_pindahan");
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        pimlgRef = database.getReference("petugas_pindahan");
         // Fires once with the node's current content and again on every change under it, so all
         // ten slots are refilled each time. Firebase delivers these callbacks on the main thread,
         // which is what lets the views be touched directly.
@@ -59,27 +59,27 @@ public class PtgsPinMlg extends Activity implements View.OnClickListener {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // An absent child yields null instead of throwing. Only "foto" and "foto1" to
                 // "foto9" are read, so an entry stored under any other key never appears.
-                String pimlg = dataSnapshot.child("foto").getValue(String.class);
-                String pimlg1 = dataSnapshot.child("foto1").getValue(String.class);
-                String pimlg2 = dataSnapshot.child("foto2").getValue(String.class);
-                String pimlg3 = dataSnapshot.child("foto3").getValue(String.class);
-                String pimlg4 = dataSnapshot.child("foto4").getValue(String.class);
-                String pimlg5 = dataSnapshot.child("foto5").getValue(String.class);
-                String pimlg6 = dataSnapshot.child("foto6").getValue(String.class);
-                String pimlg7 = dataSnapshot.child("foto7").getValue(String.class);
-                String pimlg8 = dataSnapshot.child("foto8").getValue(String.class);
-                String pimlg9 = dataSnapshot.child("foto9").getValue(String.class);
+                String foto = dataSnapshot.child("foto").getValue(String.class);
+                String foto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String foto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String foto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String foto4 = dataSnapshot.child("foto4").getValue(String.class);
+                String foto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String foto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String foto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String foto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String foto9 = dataSnapshot.child("foto9").getValue(String.class);
 
-                String spimlg = dataSnapshot.child("nama").getValue(String.class);
-                String spimlg1 = dataSnapshot.child("nama1").getValue(String.class);
-                String spimlg2 = dataSnapshot.child("nama2").getValue(String.class);
-                String spimlg3 = dataSnapshot.child("nama3").getValue(String.class);
-                String spimlg4 = dataSnapshot.child("nama4").getValue(String.class);
-                String spimlg5 = dataSnapshot.child("nama5").getValue(String.class);
-                String spimlg6 = dataSnapshot.child("nama6").getValue(String.class);
-                String spimlg7 = dataSnapshot.child("nama7").getValue(String.class);
-                String spimlg8 = dataSnapshot.child("nama8").getValue(String.class);
-                String spimlg9 = dataSnapshot.child("nama9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
 
 
                 // Views are looked up again on every change. This runs after setContentView, so
@@ -120,28 +120,28 @@ public class PtgsPinMlg extends Activity implements View.OnClickListener {
                 // Each load runs asynchronously, so photos can appear after the names and in any
                 // order. A null URL makes Picasso skip the request and leave the slot without an
                 // image.
-                Picasso.get().load(pimlg).into(Iv);
-                Picasso.get().load(pimlg1).into(Iv1);
-                Picasso.get().load(pimlg2).into(Iv2);
-                Picasso.get().load(pimlg3).into(Iv3);
-                Picasso.get().load(pimlg4).into(Iv4);
-                Picasso.get().load(pimlg5).into(Iv5);
-                Picasso.get().load(pimlg6).into(Iv6);
-                Picasso.get().load(pimlg7).into(Iv7);
-                Picasso.get().load(pimlg8).into(Iv8);
-                Picasso.get().load(pimlg9).into(Iv9);
+                Picasso.get().load(foto).into(Iv);
+                Picasso.get().load(foto1).into(Iv1);
+                Picasso.get().load(foto2).into(Iv2);
+                Picasso.get().load(foto3).into(Iv3);
+                Picasso.get().load(foto4).into(Iv4);
+                Picasso.get().load(foto5).into(Iv5);
+                Picasso.get().load(foto6).into(Iv6);
+                Picasso.get().load(foto7).into(Iv7);
+                Picasso.get().load(foto8).into(Iv8);
+                Picasso.get().load(foto9).into(Iv9);
 
                 // A null name is shown as empty text.
-                Tv.setText(spimlg);
-                Tv1.setText(spimlg1);
-                Tv2.setText(spimlg2);
-                Tv3.setText(spimlg3);
-                Tv4.setText(spimlg4);
-                Tv5.setText(spimlg5);
-                Tv6.setText(spimlg6);
-                Tv7.setText(spimlg7);
-                Tv8.setText(spimlg8);
-                Tv9.setText(spimlg9);
+                Tv.setText(nama);
+                Tv1.setText(nama1);
+                Tv2.setText(nama2);
+                Tv3.setText(nama3);
+                Tv4.setText(nama4);
+                Tv5.setText(nama5);
+                Tv6.setText(nama6);
+                Tv7.setText(nama7);
+                Tv8.setText(nama8);
+                Tv9.setText(nama9);
 
             }
 

@@ -46,8 +46,8 @@ public class PtgsPlafonMlg extends Activity implements View.OnClickListener {
         // null.
         setContentView(R.layout.activity_ptgs_plafon_mlg);
 
-        FirebaseDatabase plafonbase = FirebaseDatabase.getInstance();
-        plafonRef = plafonbase.getReference("petugas_perbaikan_rumah");
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        plafonRef = database.getReference("petugas_perbaikan_rumah");
         // Fires once with the current content and again on any change under the node, so every
         // slot is rewritten each time. Callbacks arrive on the main thread, so views are updated
         // directly.
@@ -58,27 +58,27 @@ public class PtgsPlafonMlg extends Activity implements View.OnClickListener {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // A missing child gives null. Only the ten keys "foto" to "foto9" and "nama" to
                 // "nama9" are read; anything beyond that is not displayed.
-                String plafon = dataSnapshot.child("foto").getValue(String.class);
-                String plafon1 = dataSnapshot.child("foto1").getValue(String.class);
-                String plafon2 = dataSnapshot.child("foto2").getValue(String.class);
-                String plafon3 = dataSnapshot.child("foto3").getValue(String.class);
-                String plafon4 = dataSnapshot.child("foto4").getValue(String.class);
-                String plafon5 = dataSnapshot.child("foto5").getValue(String.class);
-                String plafon6 = dataSnapshot.child("foto6").getValue(String.class);
-                String plafon7 = dataSnapshot.child("foto7").getValue(String.class);
-                String plafon8 = dataSnapshot.child("foto8").getValue(String.class);
-                String plafon9 = dataSnapshot.child("foto9").getValue(String.class);
+                String foto = dataSnapshot.child("foto").getValue(String.class);
+                String foto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String foto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String foto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String foto4 = dataSnapshot.child("foto4").getValue(String.class);
+                String foto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String foto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String foto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String foto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String foto9 = dataSnapshot.child("foto9").getValue(String.class);
 
-                String splafon = dataSnapshot.child("nama").getValue(String.class);
-                String splafon1 = dataSnapshot.child("nama1").getValue(String.class);
-                String splafon2 = dataSnapshot.child("nama2").getValue(String.class);
-                String splafon3 = dataSnapshot.child("nama3").getValue(String.class);
-                String splafon4 = dataSnapshot.child("nama4").getValue(String.class);
-                String splafon5 = dataSnapshot.child("nama5").getValue(String.class);
-                String splafon6 = dataSnapshot.child("nama6").getValue(String.class);
-                String splafon7 = dataSnapshot.child("nama7").getValue(String.class);
-                String splafon8 = dataSnapshot.child("nama8").getValue(String.class);
-                String splafon9 = dataSnapshot.child("nama9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
 
 
                 // Fields are reassigned on every change. The ids resolve because the layout was
@@ -118,28 +118,28 @@ public class PtgsPlafonMlg extends Activity implements View.OnClickListener {
 
                 // Loads are asynchronous and finish in any order. A null URL leaves the slot
                 // without an image instead of issuing a request.
-                Picasso.get().load(plafon).into(Iv);
-                Picasso.get().load(plafon1).into(Iv1);
-                Picasso.get().load(plafon2).into(Iv2);
-                Picasso.get().load(plafon3).into(Iv3);
-                Picasso.get().load(plafon4).into(Iv4);
-                Picasso.get().load(plafon5).into(Iv5);
-                Picasso.get().load(plafon6).into(Iv6);
-                Picasso.get().load(plafon7).into(Iv7);
-                Picasso.get().load(plafon8).into(Iv8);
-                Picasso.get().load(plafon9).into(Iv9);
+                Picasso.get().load(foto).into(Iv);
+                Picasso.get().load(foto1).into(Iv1);
+                Picasso.get().load(foto2).into(Iv2);
+                Picasso.get().load(foto3).into(Iv3);
+                Picasso.get().load(foto4).into(Iv4);
+                Picasso.get().load(foto5).into(Iv5);
+                Picasso.get().load(foto6).into(Iv6);
+                Picasso.get().load(foto7).into(Iv7);
+                Picasso.get().load(foto8).into(Iv8);
+                Picasso.get().load(foto9).into(Iv9);
 
                 // A null name shows as empty text.
-                Tv.setText(splafon);
-                Tv1.setText(splafon1);
-                Tv2.setText(splafon2);
-                Tv3.setText(splafon3);
-                Tv4.setText(splafon4);
-                Tv5.setText(splafon5);
-                Tv6.setText(splafon6);
-                Tv7.setText(splafon7);
-                Tv8.setText(splafon8);
-                Tv9.setText(splafon9);
+                Tv.setText(nama);
+                Tv1.setText(nama1);
+                Tv2.setText(nama2);
+                Tv3.setText(nama3);
+                Tv4.setText(nama4);
+                Tv5.setText(nama5);
+                Tv6.setText(nama6);
+                Tv7.setText(nama7);
+                Tv8.setText(nama8);
+                Tv9.setText(nama9);
 
 
             }

@@ -138,14 +138,14 @@ public class PtgsRemMlg extends Activity implements View.OnClickListener{
         // onClickListener, which picks the action by view id.
         btnWa = findViewById(R.id.btnWa);
         btnWa.setOnClickListener(view -> {
-            Intent AktivitasKedua = new Intent(view.getContext(),WaPerbRmh.class);
-            startActivity(AktivitasKedua);
+            Intent intent = new Intent(view.getContext(),WaPerbRmh.class);
+            startActivity(intent);
         });
         btnBya = findViewById(R.id.btnBya);
         btnFr = findViewById(R.id.btnFr);
         btnFr.setOnClickListener(view -> {
-            Intent AktivitasKedua = new Intent(view.getContext(),FormLayanan.class);
-            startActivity(AktivitasKedua);
+            Intent intent = new Intent(view.getContext(),FormLayanan.class);
+            startActivity(intent);
         });
         btnPtgs = findViewById(R.id.btnPtgs);
         btnDira = findViewById(R.id.btnDira);
@@ -176,11 +176,11 @@ public class PtgsRemMlg extends Activity implements View.OnClickListener{
      */
     private final View.OnClickListener onClickListener = view -> {
         if (view.getId() == R.id.btnBya){
-            Intent AktivitasKedua = new Intent(view.getContext(), Plpla.class);
-            startActivity(AktivitasKedua);
+            Intent intent = new Intent(view.getContext(), Plpla.class);
+            startActivity(intent);
         } else if (view.getId() == R.id.btnPtgs){
-            Intent AktivitasKedua = new Intent(view.getContext(), PtgsPlafonMlg.class);
-            startActivity(AktivitasKedua);
+            Intent intent = new Intent(view.getContext(), PtgsPlafonMlg.class);
+            startActivity(intent);
         } else if (view.getId() == R.id.btnDira){
             Toast.makeText(getApplicationContext(),"Bayar Langsung ke Petugas",Toast.LENGTH_LONG).show();
         } else if (view.getId() == R.id.btnBca){

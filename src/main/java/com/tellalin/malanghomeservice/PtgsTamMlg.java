@@ -56,28 +56,28 @@ public class PtgsTamMlg extends Activity implements View.OnClickListener{
 
                 // getValue returns null for an absent key. It throws if the stored value cannot be
                 // read as a String.
-                String ambilFoto = dataSnapshot.child("foto").getValue(String.class);
-                String ambilFoto1 = dataSnapshot.child("foto1").getValue(String.class);
-                String ambilFoto2 = dataSnapshot.child("foto2").getValue(String.class);
-                String ambilFoto3 = dataSnapshot.child("foto3").getValue(String.class);
-                String ambilFoto4 = dataSnapshot.child("foto4").getValue(String.class);
-                String ambilFoto5 = dataSnapshot.child("foto5").getValue(String.class);
-                String ambilFoto6 = dataSnapshot.child("foto6").getValue(String.class);
-                String ambilFoto7 = dataSnapshot.child("foto7").getValue(String.class);
-                String ambilFoto8 = dataSnapshot.child("foto8").getValue(String.class);
-                String ambilFoto9 = dataSnapshot.child("foto9").getValue(String.class);
+                String foto = dataSnapshot.child("foto").getValue(String.class);
+                String foto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String foto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String foto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String foto4 = dataSnapshot.child("foto4").getValue(String.class);
+                String foto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String foto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String foto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String foto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String foto9 = dataSnapshot.child("foto9").getValue(String.class);
 
 
-                String ambilNama = dataSnapshot.child("nama").getValue(String.class);
-                String ambilNama1 = dataSnapshot.child("nama1").getValue(String.class);
-                String ambilNama2 = dataSnapshot.child("nama2").getValue(String.class);
-                String ambilNama3 = dataSnapshot.child("nama3").getValue(String.class);
-                String ambilNama4 = dataSnapshot.child("nama4").getValue(String.class);
-                String ambilNama5 = dataSnapshot.child("nama5").getValue(String.class);
-                String ambilNama6 = dataSnapshot.child("nama6").getValue(String.class);
-                String ambilNama7 = dataSnapshot.child("nama7").getValue(String.class);
-                String ambilNama8 = dataSnapshot.child("nama8").getValue(String.class);
-                String ambilNama9 = dataSnapshot.child("nama9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
 
                 // Lookups happen inside the callback, which can only run after setContentView
                 // above, so the ids are found in this layout.
@@ -121,30 +121,30 @@ public class PtgsTamMlg extends Activity implements View.OnClickListener{
 
                 // Picasso loads in the background. A null URL leaves the image empty without a
                 // request.
-                Picasso.get().load(ambilFoto).into(ivFoto);
-                Picasso.get().load(ambilFoto1).into(ivFoto1);
-                Picasso.get().load(ambilFoto2).into(ivFoto2);
-                Picasso.get().load(ambilFoto3).into(ivFoto3);
-                Picasso.get().load(ambilFoto4).into(ivFoto4);
-                Picasso.get().load(ambilFoto5).into(ivFoto5);
-                Picasso.get().load(ambilFoto6).into(ivFoto6);
-                Picasso.get().load(ambilFoto7).into(ivFoto7);
-                Picasso.get().load(ambilFoto8).into(ivFoto8);
-                Picasso.get().load(ambilFoto9).into(ivFoto9);
+                Picasso.get().load(foto).into(ivFoto);
+                Picasso.get().load(foto1).into(ivFoto1);
+                Picasso.get().load(foto2).into(ivFoto2);
+                Picasso.get().load(foto3).into(ivFoto3);
+                Picasso.get().load(foto4).into(ivFoto4);
+                Picasso.get().load(foto5).into(ivFoto5);
+                Picasso.get().load(foto6).into(ivFoto6);
+                Picasso.get().load(foto7).into(ivFoto7);
+                Picasso.get().load(foto8).into(ivFoto8);
+                Picasso.get().load(foto9).into(ivFoto9);
 
 
 
                 // A null name from a missing key clears that text view.
-                tvNama.setText(ambilNama);
-                tvNama1.setText(ambilNama1);
-                tvNama2.setText(ambilNama2);
-                tvNama3.setText(ambilNama3);
-                tvNama4.setText(ambilNama4);
-                tvNama5.setText(ambilNama5);
-                tvNama6.setText(ambilNama6);
-                tvNama7.setText(ambilNama7);
-                tvNama8.setText(ambilNama8);
-                tvNama9.setText(ambilNama9);
+                tvNama.setText(nama);
+                tvNama1.setText(nama1);
+                tvNama2.setText(nama2);
+                tvNama3.setText(nama3);
+                tvNama4.setText(nama4);
+                tvNama5.setText(nama5);
+                tvNama6.setText(nama6);
+                tvNama7.setText(nama7);
+                tvNama8.setText(nama8);
+                tvNama9.setText(nama9);
 
             }
 

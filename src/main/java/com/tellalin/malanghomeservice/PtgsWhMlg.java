@@ -77,26 +77,26 @@ public class PtgsWhMlg extends Activity implements View.OnClickListener {
 
                 // Slot N reads children "fotoN" and "namaN", while slot 0 uses the bare "foto" and
                 // "nama". A missing child yields null here.
-                String imageView = dataSnapshot.child("foto").getValue(String.class);
-                String imageView1 = dataSnapshot.child("foto1").getValue(String.class);
-                String imageView2 = dataSnapshot.child("foto2").getValue(String.class);
-                String imageView3 = dataSnapshot.child("foto3").getValue(String.class);
-                String imageView4 = dataSnapshot.child("foto4").getValue(String.class);
-                String imageView5 = dataSnapshot.child("foto5").getValue(String.class);
-                String imageView6 = dataSnapshot.child("foto6").getValue(String.class);
-                String imageView7 = dataSnapshot.child("foto7").getValue(String.class);
-                String imageView8 = dataSnapshot.child("foto8").getValue(String.class);
-                String imageView9 = dataSnapshot.child("foto9").getValue(String.class);
-                String textView = dataSnapshot.child("nama").getValue(String.class);
-                String textView1 = dataSnapshot.child("nama1").getValue(String.class);
-                String textView2 = dataSnapshot.child("nama2").getValue(String.class);
-                String textView3 = dataSnapshot.child("nama3").getValue(String.class);
-                String textView4 = dataSnapshot.child("nama4").getValue(String.class);
-                String textView5 = dataSnapshot.child("nama5").getValue(String.class);
-                String textView6 = dataSnapshot.child("nama6").getValue(String.class);
-                String textView7 = dataSnapshot.child("nama7").getValue(String.class);
-                String textView8 = dataSnapshot.child("nama8").getValue(String.class);
-                String textView9 = dataSnapshot.child("nama9").getValue(String.class);
+                String foto = dataSnapshot.child("foto").getValue(String.class);
+                String foto1 = dataSnapshot.child("foto1").getValue(String.class);
+                String foto2 = dataSnapshot.child("foto2").getValue(String.class);
+                String foto3 = dataSnapshot.child("foto3").getValue(String.class);
+                String foto4 = dataSnapshot.child("foto4").getValue(String.class);
+                String foto5 = dataSnapshot.child("foto5").getValue(String.class);
+                String foto6 = dataSnapshot.child("foto6").getValue(String.class);
+                String foto7 = dataSnapshot.child("foto7").getValue(String.class);
+                String foto8 = dataSnapshot.child("foto8").getValue(String.class);
+                String foto9 = dataSnapshot.child("foto9").getValue(String.class);
+                String nama = dataSnapshot.child("nama").getValue(String.class);
+                String nama1 = dataSnapshot.child("nama1").getValue(String.class);
+                String nama2 = dataSnapshot.child("nama2").getValue(String.class);
+                String nama3 = dataSnapshot.child("nama3").getValue(String.class);
+                String nama4 = dataSnapshot.child("nama4").getValue(String.class);
+                String nama5 = dataSnapshot.child("nama5").getValue(String.class);
+                String nama6 = dataSnapshot.child("nama6").getValue(String.class);
+                String nama7 = dataSnapshot.child("nama7").getValue(String.class);
+                String nama8 = dataSnapshot.child("nama8").getValue(String.class);
+                String nama9 = dataSnapshot.child("nama9").getValue(String.class);
 
 
                 // Views are looked up again on every callback. This relies on setContentView
@@ -133,27 +133,27 @@ public class PtgsWhMlg extends Activity implements View.OnClickListener {
                 Tv9.setBackgroundColor(Color.WHITE);
                 // Each image string from the snapshot goes straight to Picasso, which loads it
                 // asynchronously into the slot with the same number.
-                Picasso.get().load(imageView).into(Iv);
-                Picasso.get().load(imageView1).into(Iv1);
-                Picasso.get().load(imageView2).into(Iv2);
-                Picasso.get().load(imageView3).into(Iv3);
-                Picasso.get().load(imageView4).into(Iv4);
-                Picasso.get().load(imageView5).into(Iv5);
-                Picasso.get().load(imageView6).into(Iv6);
-                Picasso.get().load(imageView7).into(Iv7);
-                Picasso.get().load(imageView8).into(Iv8);
-                Picasso.get().load(imageView9).into(Iv9);
+                Picasso.get().load(foto).into(Iv);
+                Picasso.get().load(foto1).into(Iv1);
+                Picasso.get().load(foto2).into(Iv2);
+                Picasso.get().load(foto3).into(Iv3);
+                Picasso.get().load(foto4).into(Iv4);
+                Picasso.get().load(foto5).into(Iv5);
+                Picasso.get().load(foto6).into(Iv6);
+                Picasso.get().load(foto7).into(Iv7);
+                Picasso.get().load(foto8).into(Iv8);
+                Picasso.get().load(foto9).into(Iv9);
                 // A null name from a missing child leaves that TextView empty.
-                Tv.setText(textView);
-                Tv1.setText(textView1);
-                Tv2.setText(textView2);
-                Tv3.setText(textView3);
-                Tv4.setText(textView4);
-                Tv5.setText(textView5);
-                Tv6.setText(textView6);
-                Tv7.setText(textView7);
-                Tv8.setText(textView8);
-                Tv9.setText(textView9);
+                Tv.setText(nama);
+                Tv1.setText(nama1);
+                Tv2.setText(nama2);
+                Tv3.setText(nama3);
+                Tv4.setText(nama4);
+                Tv5.setText(nama5);
+                Tv6.setText(nama6);
+                Tv7.setText(nama7);
+                Tv8.setText(nama8);
+                Tv9.setText(nama9);
             }
 
             @Override
