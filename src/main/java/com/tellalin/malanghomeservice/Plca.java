@@ -125,8 +125,8 @@ public class Plca extends Activity implements View.OnClickListener {
         btnFr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent FormLayanan = new Intent(view.getContext(), FormLayanan.class);
-                startActivity(FormLayanan);
+                Intent intent = new Intent(view.getContext(), FormLayanan.class);
+                startActivity(intent);
             }
         });
         btnPtgs = findViewById(R.id.btnPtgs);
@@ -156,11 +156,11 @@ public class Plca extends Activity implements View.OnClickListener {
             if (v.getId() == R.id.btnBya) {
                 // Starts another instance of this same screen on top of the current one instead of
                 // reusing it.
-                Intent osp = new Intent(v.getContext(), Plca.class);
-                startActivity(osp);
+                Intent intent = new Intent(v.getContext(), Plca.class);
+                startActivity(intent);
             } else if(v.getId() == R.id.btnPtgs){
-                Intent osp = new Intent(v.getContext(), PtgsCatMlg.class);
-                startActivity(osp);
+                Intent intent = new Intent(v.getContext(), PtgsCatMlg.class);
+                startActivity(intent);
             } else if(v.getId() == R.id.btnDira){
                 Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas" , Toast.LENGTH_LONG).show();
 

@@ -177,8 +177,8 @@ public class Plcs extends Activity implements View.OnClickListener {
         btnFr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent FormLayanan = new Intent(view.getContext(), FormLayanan.class);
-                startActivity(FormLayanan);
+                Intent intent = new Intent(view.getContext(), FormLayanan.class);
+                startActivity(intent);
             }
         });
         btnPtgs = findViewById(R.id.btnPtgs);
@@ -208,12 +208,12 @@ public class Plcs extends Activity implements View.OnClickListener {
             if (v.getId() == R.id.btnBya) {
                 // Starts another instance of this same screen on top of the current one instead of
                 // reusing it, so Back returns to the previous copy.
-                Intent osp = new Intent(v.getContext(), Plcs.class);
-                startActivity(osp);
+                Intent intent = new Intent(v.getContext(), Plcs.class);
+                startActivity(intent);
             } else if(v.getId() == R.id.btnPtgs){
                 // Opens PtgsCleanMlg.
-                Intent osp = new Intent(v.getContext(), PtgsCleanMlg.class);
-                startActivity(osp);
+                Intent intent = new Intent(v.getContext(), PtgsCleanMlg.class);
+                startActivity(intent);
             } else if(v.getId() == R.id.btnDira){
                 Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas" , Toast.LENGTH_LONG).show();
 

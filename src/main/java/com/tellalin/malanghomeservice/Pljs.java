@@ -136,11 +136,11 @@ public class Pljs extends Activity implements View.OnClickListener {
     private final View.OnClickListener onClickListener = v -> {
         if (v.getId() == R.id.btnBya) {
             // Starts a new instance of this same screen on top of the current one.
-            Intent toPageBooking = new Intent(v.getContext(), Pljs.class);
-            startActivity(toPageBooking);
+            Intent toPageBiaya = new Intent(v.getContext(), Pljs.class);
+            startActivity(toPageBiaya);
         } else if (v.getId() == R.id.btnPtgs) {
-            Intent toPageBooking = new Intent(v.getContext(), PtgsDesMlg.class);
-            startActivity(toPageBooking);
+            Intent toPagePetugas = new Intent(v.getContext(), PtgsDesMlg.class);
+            startActivity(toPagePetugas);
         } else if (v.getId() == R.id.btnDira) {
 
             // The payment buttons only show a hint toast. No payment is made from this screen.

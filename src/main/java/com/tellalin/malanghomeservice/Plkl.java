@@ -122,11 +122,11 @@ public class Plkl extends Activity implements View.OnClickListener {
     private final View.OnClickListener onClickListener = v -> {
         if (v.getId() == R.id.btnBya) {
             // Opens another instance of this screen on top of the current one.
-            Intent toPageBooking = new Intent(v.getContext(), Plkl.class);
-            startActivity(toPageBooking);
+            Intent toPageBiaya = new Intent(v.getContext(), Plkl.class);
+            startActivity(toPageBiaya);
         } else if (v.getId() == R.id.btnPtgs) {
-            Intent toPageBooking = new Intent(v.getContext(), PtgsKulMlg.class);
-            startActivity(toPageBooking);
+            Intent toPagePetugas = new Intent(v.getContext(), PtgsKulMlg.class);
+            startActivity(toPagePetugas);
         } else if (v.getId() == R.id.btnDira) {
 
             // The payment buttons only show a toast with instructions. Nothing is paid here.

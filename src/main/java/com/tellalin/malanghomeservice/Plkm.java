@@ -140,11 +140,11 @@ public class Plkm extends Activity implements View.OnClickListener {
     private final View.OnClickListener onClickListener = v -> {
         if (v.getId() == R.id.btnBya) {
             // Starts a fresh instance of this same screen on top of the current one.
-            Intent toPageBooking = new Intent(v.getContext(), Plkm.class);
-            startActivity(toPageBooking);
+            Intent toPageBiaya = new Intent(v.getContext(), Plkm.class);
+            startActivity(toPageBiaya);
         } else if (v.getId() == R.id.btnPtgs) {
-            Intent toPageBooking = new Intent(v.getContext(), PtgsKmMlg.class);
-            startActivity(toPageBooking);
+            Intent toPagePetugas = new Intent(v.getContext(), PtgsKmMlg.class);
+            startActivity(toPagePetugas);
         } else if (v.getId() == R.id.btnDira) {
 
             // The payment buttons show an instruction toast only. No transaction takes place in

@@ -37,8 +37,8 @@ public class Plpd extends Activity implements View.OnClickListener{
                 startActivity(inn_BYA);
             }
             else if (view.getId() == R.id.btnPtgs){
-                Intent inn_BYA = new Intent(view.getContext(), PtgsPinMlg.class);
-                startActivity(inn_BYA);
+                Intent inn_PTGS = new Intent(view.getContext(), PtgsPinMlg.class);
+                startActivity(inn_PTGS);
             }
             else if (view.getId() == R.id.btnDira){
                 Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();

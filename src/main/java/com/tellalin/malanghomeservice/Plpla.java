@@ -39,8 +39,8 @@ public class Plpla extends Activity implements View.OnClickListener{
             }
             else if (view.getId() == R.id.btnPtgs){
                 // The staff screen for this service is PtgsPlafonMlg.
-                Intent inn_BYA = new Intent(view.getContext(), PtgsPlafonMlg.class);
-                startActivity(inn_BYA);
+                Intent inn_PTGS = new Intent(view.getContext(), PtgsPlafonMlg.class);
+                startActivity(inn_PTGS);
             }
             else if (view.getId() == R.id.btnDira){
                 Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();

@@ -35,8 +35,8 @@ public class Plpr extends Activity implements View.OnClickListener {
             Intent inn_BYA = new Intent(view.getContext(), Plpr.class);
             startActivity(inn_BYA);
         } else if (view.getId() == R.id.btnPtgs) {
-            Intent inn_BYA = new Intent(view.getContext(), PtgsKranMlg.class);
-            startActivity(inn_BYA);
+            Intent inn_PTGS = new Intent(view.getContext(), PtgsKranMlg.class);
+            startActivity(inn_PTGS);
         } else if (view.getId() == R.id.btnDira) {
             Toast.makeText(getApplicationContext(), "Bayar Langsung ke Petugas", Toast.LENGTH_LONG).show();
         } else if (view.getId() == R.id.btnBca) {
