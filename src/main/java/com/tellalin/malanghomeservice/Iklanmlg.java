@@ -88,9 +88,9 @@ public class Iklanmlg extends Activity {
             }else if (url.startsWith("https://www.google.co.id/maps/place/")) {
                 // Map place links open outside the WebView, in an app that handles the URL, and
                 // are not loaded in the page.
-                Intent intentWa = new Intent(Intent.ACTION_VIEW);
-                intentWa.setData(Uri.parse(url));
-                startActivity(intentWa);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW);
+                mapIntent.setData(Uri.parse(url));
+                startActivity(mapIntent);
                 return true;
             }
             view.loadUrl(url);

@@ -57,17 +57,15 @@ public class KomHamaMlg extends Activity implements View.OnClickListener {
         //Call The Button By ID
 
         btnWa = findViewById(R.id.btnWa);
-        // The parameter is named View, so View.getContext() here is the clicked view's context,
-        // not a static call.
-        btnWa.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), WaHama.class);
+        btnWa.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), WaHama.class);
             startActivity(intent);
         });
 
         btnBya = findViewById(R.id.btnBya);
         btnFr = findViewById(R.id.btnFr);
-        btnFr.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), FormLayanan.class);
+        btnFr.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), FormLayanan.class);
             startActivity(intent);
         });
 

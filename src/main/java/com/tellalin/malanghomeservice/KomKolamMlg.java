@@ -60,15 +60,15 @@ public class KomKolamMlg extends Activity implements View.OnClickListener {
 
         btnWa = findViewById(R.id.btnWa);
         // Wa and Fr get their own listeners, so the shared handler never sees their ids.
-        btnWa.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), WaRenang.class);
+        btnWa.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), WaRenang.class);
             startActivity(intent);
         });
 
         btnBya = findViewById(R.id.btnBya);
         btnFr = findViewById(R.id.btnFr);
-        btnFr.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), FormLayanan.class);
+        btnFr.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), FormLayanan.class);
             startActivity(intent);
         });
 

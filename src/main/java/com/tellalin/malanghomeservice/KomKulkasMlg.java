@@ -57,17 +57,15 @@ public class KomKulkasMlg extends Activity implements View.OnClickListener {
         //Call The Button By ID
 
         btnWa = findViewById(R.id.btnWa);
-        // The lambda parameter shadows the View class name, so View.getContext() is the clicked
-        // view's context.
-        btnWa.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), WaKulkas.class);
+        btnWa.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), WaKulkas.class);
             startActivity(intent);
         });
 
         btnBya = findViewById(R.id.btnBya);
         btnFr = findViewById(R.id.btnFr);
-        btnFr.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), FormLayanan.class);
+        btnFr.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), FormLayanan.class);
             startActivity(intent);
         });
 

@@ -60,15 +60,15 @@ public class KomKunciMlg extends Activity implements View.OnClickListener {
 
         btnWa = findViewById(R.id.btnWa);
         // Wa and Fr get their own listeners, so their ids never reach the shared handler.
-        btnWa.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), WaKunci.class);
+        btnWa.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), WaKunci.class);
             startActivity(intent);
         });
 
         btnBya = findViewById(R.id.btnBya);
         btnFr = findViewById(R.id.btnFr);
-        btnFr.setOnClickListener(View -> {
-            Intent intent = new Intent(View.getContext(), FormLayanan.class);
+        btnFr.setOnClickListener(view -> {
+            Intent intent = new Intent(view.getContext(), FormLayanan.class);
             startActivity(intent);
         });
 
