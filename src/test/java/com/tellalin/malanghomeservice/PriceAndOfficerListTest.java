@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 4 and 5: the price lists, InfoBy's table and the officer lists, fed from the database file. */
+/** The price lists, InfoBy's table and the officer lists, fed from the database file. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceAndOfficerListTest {
 
@@ -158,7 +158,7 @@ public class PriceAndOfficerListTest {
     }
 
     @Test
-    public void mendedRoutesOfGensetFridgeAndTowingPriceLists() {
+    public void gensetAndFridgeListsOpenTheirOfficersAndTowingListItsWhatsAppText() {
         assertEquals(PtgsGenMlg.class.getName(), className(click(setup(Plgen.class), R.id.btnPtgs)));
         assertEquals(PtgsKulMlg.class.getName(), className(click(setup(Plkl.class), R.id.btnPtgs)));
 

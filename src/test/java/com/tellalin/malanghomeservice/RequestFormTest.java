@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 6 (WhatsApp request forms, through WaAc opened from KomAcMlg), job 7 (FormLayanan's e-mail)
- * and KomDerekMlg's own WhatsApp dialog (job 3).
+ * The WhatsApp request forms (through WaAc opened from KomAcMlg), FormLayanan's e-mail and
+ * KomDerekMlg's own WhatsApp dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestFormTest {

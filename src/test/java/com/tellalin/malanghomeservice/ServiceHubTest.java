@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3 (service hubs) and job 12 (assistants): where each button of a hub leads. */
+/** The service hubs and the assistant screens: where each button of a hub leads. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHubTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The online request (job 11): LoginOt signs in and opens FormOT, RegOt registers, FormOT's
+ * The online request: LoginOt signs in and opens FormOT, RegOt registers, FormOT's
  * btnBack signs out. The auth stand-in is a static singleton, so every test signs out around
  * itself and uses its own e-mail.
  */

@@ -65,7 +65,7 @@ public class WebPagesTest {
         }
     }
 
-    /** Material runs the shared WebPage code, Imb its own first-commit copy. */
+    /** Material runs the shared WebPage code, Imb its own copy of that code. */
     @Test
     public void linkStaysInsideWithProgressBarAndBackStepsBack() {
         for (Class<? extends Activity> page : List.of(Material.class, Imb.class)) {
