@@ -14,9 +14,9 @@ import com.google.android.material.textfield.TextInputLayout
  */
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(context: Context?, s: String?): Notification.Builder {
+    fun m(context: Context?, channelId: String?): Notification.Builder {
         // The constructor taking a channel id requires API 26.
-        return Notification.Builder(context, s)
+        return Notification.Builder(context, channelId)
     }
 
     @JvmStatic
@@ -35,15 +35,15 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(view: NavigationBarItemView, z: Boolean) {
-        view.setDefaultFocusHighlightEnabled(z)
+    fun m(view: NavigationBarItemView, enabled: Boolean) {
+        view.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
-    fun m(bar: SearchBar, f: Float, f1: Float, f2: Float, f3: Float) {
+    fun m(bar: SearchBar, offsetLeft: Float, offsetTop: Float, offsetRight: Float, offsetBottom: Float) {
         // View.setHandwritingBoundsOffsets exists only from API 34, so an older device throws
         // NoSuchMethodError unless the caller checks the SDK level first.
-        bar.setHandwritingBoundsOffsets(f, f1, f2, f3)
+        bar.setHandwritingBoundsOffsets(offsetLeft, offsetTop, offsetRight, offsetBottom)
     }
 
     @JvmStatic
@@ -53,8 +53,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
-        layout.onProvideAutofillStructure(structure, i)
+    fun m(layout: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        layout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
@@ -62,8 +62,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(layout: TextInputLayout, structure: ViewStructure?, i: Int) {
-        layout.onProvideAutofillVirtualStructure(structure, i)
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        layout.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
