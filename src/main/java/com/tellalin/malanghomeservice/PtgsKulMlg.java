@@ -64,7 +64,7 @@ public class PtgsKulMlg extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Portrait is fixed, so this screen stays in portrait.
+        // This screen stays in portrait.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.activity_ptgs_kul_mlg);
         // The keys read below must match this node's children exactly. A missing child gives null

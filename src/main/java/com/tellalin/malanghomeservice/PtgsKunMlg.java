@@ -64,7 +64,7 @@ public class PtgsKunMlg extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Portrait is fixed, so this screen stays in portrait.
+        // This screen stays in portrait.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.activity_ptgs_kun_mlg);
         // The child keys read below must match this node exactly. A child that is absent comes
