@@ -73,6 +73,9 @@ public class FormOT extends Activity {
         }
         @Override
         public boolean shouldOverrideUrlLoading (WebView wv, String url) {
+            if (WebPage.openOutside(FormOT.this, url)) {
+                return true;
+            }
             // The progress bar appears only for link navigation and hides on each onPageFinished.
             // Returning true stops WebView from starting a second load of the same URL.
             pbar.setVisibility(View.VISIBLE);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.webkit.URLUtil;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -74,9 +75,9 @@ public class Iklanmlg extends Activity {
     public class myWebClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // WebView cannot load tel: or whatsapp: links, so they go to whatever system app
-            // handles the scheme, and the page stays put.
-            if (url.startsWith("tel:") || url.startsWith("whatsapp:")) {
+            // WebView cannot load tel:, mailto:, whatsapp: or other non-web links, so they go to
+            // whatever system app handles the scheme, and the page stays put.
+            if (!URLUtil.isNetworkUrl(url)) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 try {

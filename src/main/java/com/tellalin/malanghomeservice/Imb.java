@@ -63,6 +63,9 @@ public class Imb extends Activity {
         }
         @Override
         public boolean shouldOverrideUrlLoading (WebView wv, String url) {
+            if (WebPage.openOutside(Imb.this, url)) {
+                return true;
+            }
             // Shown on link taps and hidden in onPageFinished. Returning true stops WebView from
             // loading the URL a second time.
             pbar.setVisibility(View.VISIBLE);

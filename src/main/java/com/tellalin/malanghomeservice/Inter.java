@@ -58,6 +58,9 @@ public class Inter extends Activity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (WebPage.openOutside(Inter.this, url)) {
+                return true;
+            }
             pbar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             return true;

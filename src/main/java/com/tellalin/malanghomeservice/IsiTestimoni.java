@@ -62,6 +62,9 @@ public class IsiTestimoni extends Activity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (WebPage.openOutside(IsiTestimoni.this, url)) {
+                return true;
+            }
             pbar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             return true;

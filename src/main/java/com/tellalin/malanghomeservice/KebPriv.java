@@ -29,8 +29,8 @@ public class KebPriv extends Activity {
         setContentView(R.layout.activity_keb_priv);
         wv=findViewById(R.id.webViewKp);
         pbar=findViewById(R.id.progressBar1);
-        // The client is attached before loadUrl, so link taps stay inside this WebView instead of
-        // going to a browser and onPageFinished can hide the progress bar.
+        // The client is attached before loadUrl, so web link taps stay inside this WebView
+        // instead of going to a browser and onPageFinished can hide the progress bar.
         wv.setWebViewClient(new myWebClient());
 
         WebSettings settings= wv.getSettings();
@@ -64,6 +64,9 @@ public class KebPriv extends Activity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (WebPage.openOutside(KebPriv.this, url)) {
+                return true;
+            }
             // Returning true after loading the URL ourselves keeps navigation in this WebView;
             // onPageFinished hides the bar again.
             pbar.setVisibility(View.VISIBLE);

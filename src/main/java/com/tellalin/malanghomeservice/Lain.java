@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.webkit.URLUtil;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -49,9 +50,10 @@ public class Lain extends AppCompatActivity {
     public class myWebClient extends WebViewClient{
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // tel: and whatsapp: links go to the system through ACTION_VIEW. Returning true stops
-            // the WebView from trying to load a scheme it cannot show.
-            if (url.startsWith("tel:") || url.startsWith("whatsapp:")){
+            // tel:, mailto:, whatsapp: and other non-web links go to the system through
+            // ACTION_VIEW. Returning true stops the WebView from trying to load a scheme it cannot
+            // show.
+            if (!URLUtil.isNetworkUrl(url)){
                 Intent in = new Intent(Intent.ACTION_VIEW);
                 in.setData(Uri.parse(url));
                 try {

@@ -39,6 +39,9 @@ public class Plcl extends Activity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (WebPage.openOutside(Plcl.this, url)) {
+                return true;
+            }
 
             // The bar appears only when a link inside the page is followed; the first load from
             // onCreate does not show it.

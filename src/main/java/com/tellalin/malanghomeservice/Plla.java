@@ -68,8 +68,11 @@ public class Plla extends Activity{
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (WebPage.openOutside(Plla.this, url)) {
+                return true;
+            }
 
-            // Returning true after loading here keeps every link inside this WebView.
+            // Returning true after loading here keeps every web link inside this WebView.
             // onPageFinished hides the bar again.
             pbar.setVisibility(view.VISIBLE);
             view.loadUrl(url);

@@ -28,7 +28,7 @@ public class Plpv extends Activity {
         setContentView(R.layout.pl_pv);
         wv = findViewById(R.id.webViewPlpv);
         pbar = findViewById(R.id.progressBar1);
-        // With a client set, followed links stay in this WebView instead of opening another app.
+        // With a client set, followed web links stay in this WebView instead of opening another app.
         wv.setWebViewClient(new Plpv.myWebClient());
         WebSettings webSettings = wv.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -47,6 +47,9 @@ public class Plpv extends Activity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (WebPage.openOutside(Plpv.this, url)) {
+                return true;
+            }
             pbar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             // Returning true marks the URL as handled, since it was loaded by hand just above.

@@ -70,8 +70,11 @@ public class Plsum extends Activity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url)
         {
-            // Every followed link loads inside this WebView. Returning true stops the system from
-            // handling the URL itself.
+            if (WebPage.openOutside(Plsum.this, url)) {
+                return true;
+            }
+            // Every followed web link loads inside this WebView. Returning true stops the system
+            // from handling the URL itself.
             pbar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             return true;

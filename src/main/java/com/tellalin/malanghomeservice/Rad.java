@@ -59,6 +59,9 @@ public class Rad extends Activity {
         @Override
         //Sets the page that you are loading to the view that the WebView specifies
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (WebPage.openOutside(Rad.this, url)) {
+                return true;
+            }
             // The bar appears only for link navigation, not for the first load. onPageFinished
             // hides it again.
             pbar.setVisibility(View.VISIBLE);

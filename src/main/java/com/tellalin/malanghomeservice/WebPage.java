@@ -1,18 +1,22 @@
 package com.tellalin.malanghomeservice;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.webkit.URLUtil;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 /**
- * An information page shown in a WebView, as Imb shows its own: links open inside with the
+ * An information page shown in a WebView, as Imb shows its own: web links open inside with the
  * progress bar, and Back steps through the page history. Each subclass names its layout, its
  * WebView and its page.
  */
@@ -42,6 +46,9 @@ public abstract class WebPage extends Activity {
         wv.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                if (openOutside(WebPage.this, link)) {
+                    return true;
+                }
                 pbar.setVisibility(View.VISIBLE);
                 view.loadUrl(link);
                 return true;
@@ -60,6 +67,22 @@ public abstract class WebPage extends Activity {
         wv.setInitialScale(30);
         webSettings.setUseWideViewPort(true);
         wv.loadUrl(url);
+    }
+
+    /**
+     * A WebView shows only http and https pages, so a phone, mail or app link goes to the app that
+     * handles its scheme, and the page stays. Returns false for a web link, which the caller loads.
+     */
+    static boolean openOutside(Activity activity, String link) {
+        if (URLUtil.isNetworkUrl(link)) {
+            return false;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link; stay on the current page.
+        }
+        return true;
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * Informasi's buttons and the information web pages: each page loads its https page, links stay
  * in the WebView with the progress bar, Back steps through the history, and Lain's and Iklanmlg's
- * mail buttons and tel:/maps links go out as intents.
+ * mail buttons and tel:/mailto:/maps links go out as intents; no page loads a phone link itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -96,6 +96,29 @@ public class WebPagesTest {
         }
     }
 
+    /** A WebView cannot show a phone link: each page hands it to the app for its scheme and stays. */
+    @Test
+    public void phoneLinkOnEveryPageOpensOutsideAndThePageStays() {
+        List<Class<? extends Activity>> pages = List.of(Material.class, Imb.class, Inter.class,
+                IsiTestimoni.class, KebPriv.class, Rad.class, Plcl.class, Plla.class, Plpv.class,
+                Plsum.class, FormOT.class);
+        for (Class<? extends Activity> page : pages) {
+            Activity activity = Robolectric.buildActivity(page).setup().get();
+            WebView webView = webView(activity);
+            String first = shadowOf(webView).getLastLoadedUrl();
+
+            assertTrue(page.getSimpleName(),
+                    shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "tel:+62341123456"));
+
+            Intent call = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(page.getSimpleName(), call);
+            assertEquals(Intent.ACTION_VIEW, call.getAction());
+            assertEquals("tel:+62341123456", call.getDataString());
+            assertEquals(page.getSimpleName(), first, shadowOf(webView).getLastLoadedUrl());
+            assertEquals(page.getSimpleName(), View.GONE, activity.findViewById(R.id.progressBar1).getVisibility());
+        }
+    }
+
     /** Needs IsiTestimoni to step back through its WebView history on Back, as the other pages do. */
     @Test
     public void isiTestimoniBackStepsThroughHistory() {
@@ -130,7 +153,7 @@ public class WebPagesTest {
             assertEquals("mailto", mail.getData().getScheme());
             assertTrue(name, mail.getData().toString().contains("subject="));
 
-            for (String out : List.of("tel:+62341123456",
+            for (String out : List.of("tel:+62341123456", "mailto:info@jasarumah.example",
                     "https://www.google.co.id/maps/place/Malang")) {
                 assertTrue(name + " " + out, web.getWebViewClient().shouldOverrideUrlLoading(webView, out));
                 Intent intent = shadowOf(activity).getNextStartedActivity();
